@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs one of the two dialog callbacks and returns the unit value.
+ */
+public final class CancelCallbackAction implements LazyValueSupplier
+{
+    public final int variant;
+    public final DialogCallbacks callback;
+
+    public CancelCallbackAction(DialogCallbacks callbacks, int variant)
+    {
+        this.variant = variant;
+        this.callback = callbacks;
+    }
+
+    @Override
+    public final Object get()
+    {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        DialogCallbacks callbacks = this.callback;
+        // Variant 0 confirms, and every other variant value cancels.
+        switch (variant){
+            case 0:
+                callbacks.onConfirm();
+                return unit;
+            default:
+                callbacks.onCancel();
+                return unit;
+        }
+    
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MinTracker {
+    public Visitor next;
+    public Position min;
+
+    /**
+     * While the next visitor runs, min holds the smaller of the previous min and this position.
+     * Afterwards it is reset to this item's position.
+     */
+    public final void visit(Traversal resolver, Item position) {
+        Position current = position.position();
+        Position lowest = this.min;
+        if (current.compareTo(lowest) < 0) {
+            lowest = current;
+        }
+        this.min = lowest;
+        this.next.visitNext(resolver, position);
+        this.min = current;
+    }
+}

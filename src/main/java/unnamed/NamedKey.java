@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to NamedIndex. The name and int pass straight to its constructor.
+ */
+public final class NamedKey extends NamedIndex {
+    public NamedKey(String str, int i) {
+        super(str, i);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvoker implements SuspendLambda {
+    public final BlockFunction block;
+
+    public SuspendInvoker(SuspendBlock block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Continuation p2) {
+        // The continuation goes first and the argument second.
+        Object call = this.block.call(p2, p1);
+        // The suspension marker must pass through unchanged; any other result is replaced by Unit.
+        if (call == Suspend.COROUTINE_SUSPENDED) {
+            return call;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A shared instance with no state. It ignores its input and always returns UnitValue.INSTANCE.
+ */
+public final class UnitCallback implements SuspendingCallback {
+
+   public static final UnitCallback INSTANCE = new UnitCallback();
+
+
+   @Override
+   public final Object invoke(Object value, Resumable continuation) {
+      return UnitValue.INSTANCE;
+   }
+}
