@@ -79,14 +79,14 @@ class ClipboardPasteCollector(
                 val pair = controller.pendingTextAndRange()
                 if (pair != null) {
                     val text = pair.first as String
-                    val range = (pair.second as SelectionRange).packed
+                    val range = (pair.second as TextRange).packedValue
                     val worker = controller.worker
                     if (worker != null) {
                         // Set before the task runs, so its completion resumes into the label 2
                         // branch and finishes there.
                         this.label = 2
                         val result: Any?
-                        if (text.length == 0 || SelectionRange.isCollapsed(range)) {
+                        if (text.length == 0 || TextRange.isCollapsed(range)) {
                             result = unit
                         } else {
                             val task = RangeTask(range, null, worker, text)
@@ -110,18 +110,18 @@ class ClipboardPasteCollector(
                 } else {
                     MiscUtils.throwOnFailure(o)
                     val selected: RichText?
-                    if (!SelectionRange.isCollapsed(controller.fieldValue().selection) && controller.isEditable()) {
+                    if (!TextRange.isCollapsed(controller.fieldValue().selection) && controller.isEditable()) {
                         selected = SelectionTexts.selectedText(controller.fieldValue())
                         // Both limits are the full text length. The field becomes the text before
                         // the selection joined to the text after it.
-                        val before = SelectionTexts.textBefore(controller.fieldValue(), controller.fieldValue().content.text.length)
-                        val after = SelectionTexts.textAfter(controller.fieldValue(), controller.fieldValue().content.text.length)
+                        val before = SelectionTexts.textBefore(controller.fieldValue(), controller.fieldValue().text.text.length)
+                        val after = SelectionTexts.textAfter(controller.fieldValue(), controller.fieldValue().text.text.length)
                         val builder = RichTextBuilder(before)
                         builder.append(after)
                         val joined = builder.build()
                         // The caret collapses at the lower end of the selection. A selection from
                         // 5 back to 2 puts the caret at 2.
-                        val start = SelectionRange.min(controller.fieldValue().selection)
+                        val start = TextRange.min(controller.fieldValue().selection)
                         val value = TextFieldController.createValue(joined, MiscUtils.packRange(start, start))
                         // The field is updated and the handles are reset before the clipboard is
                         // written. A missing clipboard still leaves the text removed.
@@ -428,15 +428,15 @@ class ClipboardPasteCollector(
                 if (pastedText != null && controller.isEditable()) {
                     // Both limits are the full text length. The field becomes the text before the
                     // selection, then the paste, then the text after it.
-                    val before = SelectionTexts.textBefore(controller.fieldValue(), controller.fieldValue().content.text.length)
+                    val before = SelectionTexts.textBefore(controller.fieldValue(), controller.fieldValue().text.text.length)
                     val builder = RichTextBuilder(before)
                     builder.append(pastedText)
                     val withPaste = builder.build()
-                    val after = SelectionTexts.textAfter(controller.fieldValue(), controller.fieldValue().content.text.length)
+                    val after = SelectionTexts.textAfter(controller.fieldValue(), controller.fieldValue().text.text.length)
                     val builder2 = RichTextBuilder(withPaste)
                     builder2.append(after)
                     val joined = builder2.build()
-                    val start = SelectionRange.min(controller.fieldValue().selection)
+                    val start = TextRange.min(controller.fieldValue().selection)
                     // The caret ends just after the pasted text. Pasting 5 characters over a
                     // selection starting at 3 leaves the caret at 8.
                     val caret = pastedText.text.length + start

@@ -45,7 +45,7 @@ public final  class ComposeSlotLambda implements TriFunction
     public final Object apply(Object first, Object second, Object third)
     {
         int variant = this.variant;
-        UiModifier modifier = ModifierDefaults.NONE;
+        Modifier modifier = ModifierDefaults.NONE;
         UnitValue unit = UnitValue.INSTANCE;
         Object handler = this.handler;
         Object tertiary = this.tertiary;
@@ -78,9 +78,9 @@ public final  class ComposeSlotLambda implements TriFunction
                 }
                 // The body runs or is skipped as a whole; with flags 18 the second argument is
                 // false.
-                if(composer.shouldRun(flags & 1, (flags & 19) != 18))
+                if(composer.shouldExecute(flags & 1, (flags & 19) != 18))
                 {
-                    String label = (String)labelFunction.apply(composer, 0);
+                    String label = (String)labelFunction.invoke(composer, 0);
                     if(TextChecks.isBlank(label))
                     {
                         Failures.invalidArgument("Label must not be blank");
@@ -93,7 +93,7 @@ public final  class ComposeSlotLambda implements TriFunction
                     LabelSlotRenderer.INSTANCE.render(label, Boolean.TRUE, scope, content, lazyValueSupplier, composer, (flags << 9) & 7168);
                 } else
                 {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final  class ComposeSlotLambda implements TriFunction
                 ActionTarget target = (ActionTarget)tertiary;
                 ObservedState entryState = (ObservedState)handler;
                 layoutScope.getClass();
-                if(composer.shouldRun(flags & 1, (flags & 17) != 16))
+                if(composer.shouldExecute(flags & 1, (flags & 17) != 16))
                 {
                     String title = ((EntryState)entryState.getValue()).title;
                     if(title == null)
@@ -146,7 +146,7 @@ public final  class ComposeSlotLambda implements TriFunction
                     UiParts.editorRow(title, onTitleChange, detail, onDetailChange, active, (LazyValueSupplier)confirmCallback, composer, 0);
                 } else
                 {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -173,11 +173,11 @@ public final  class ComposeSlotLambda implements TriFunction
                     }
                     flags |= scopeChanged ? 4 : changeFlag;
                 }
-                if(composer.shouldRun(flags & 1, (flags & 19) != 18))
+                if(composer.shouldExecute(flags & 1, (flags & 19) != 18))
                 {
                     CornerShape fieldShape = ShapeFactory.roundedCorners(16.0f);
                     FieldColors fieldColors = UiParts.defaultFieldColors(composer);
-                    UiModifier anchored = ModifierOps.applyAnchor(modifier, menuScope.anchor);
+                    Modifier anchored = ModifierOps.applyAnchor(modifier, menuScope.anchor);
                     MutableValue expandedState = menuScope.expandedState;
                     StateToggle stateToggle = new StateToggle(expandedState, 5);
                     anchored = anchored.then(new ChangeCallbackElement(stateToggle));
@@ -189,9 +189,9 @@ public final  class ComposeSlotLambda implements TriFunction
                     String collapsedText = menuScope.collapsedText;
                     String toggleText = menuScope.toggleText;
                     SoftInput softInput = menuScope.softInput;
-                    UiModifier chain = ComposeHelpers.combine(KeyInput.onKeyEvent(modifier, anchorState, new KeyCallback(1, anchorState)), new ClickElement(anchorState, enabled, focusState));
+                    Modifier chain = ComposeHelpers.combine(KeyInput.onKeyEvent(modifier, anchorState, new KeyCallback(1, anchorState)), new ClickElement(anchorState, enabled, focusState));
                     chain = SemanticsOps.semantics(chain, false, new MenuSemantics(enabled, expandedText, collapsedText, toggleText, anchorState, softInput));
-                    UiModifier fieldModifier = SizeModifiers.fillWidth(anchored.then(chain), 1.0f);
+                    Modifier fieldModifier = SizeModifiers.fillWidth(anchored.then(chain), 1.0f);
                     Object onValueChange = composer.rememberedValue();
                     // No inputs are checked, so this callback is created once and reused on later
                     // passes.
@@ -200,7 +200,7 @@ public final  class ComposeSlotLambda implements TriFunction
                         onValueChange = new NoOpCallback(4);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    UiNodes.textField(selectedText, (UnaryFunction)onValueChange, fieldModifier, false, true, null, ComposeHelpers.fieldLabel, ComposeHelpers.fieldPlaceholder, LambdaFactory.composable(2051049768, new IconContent(expanded, 3), composer), false, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 918577200, 0, 2096232);
+                    UiNodes.textField(selectedText, (UnaryFunction)onValueChange, fieldModifier, false, true, null, ComposeHelpers.fieldLabel, ComposeHelpers.fieldPlaceholder, LambdaFactory.composableLambda(2051049768, new IconContent(expanded, 3), composer), false, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 918577200, 0, 2096232);
                     CornerShape menuShape = ShapeFactory.roundedCorners(16.0f);
                     long containerColor = ((ThemeSnapshot)composer.consume(ThemeLocals.CURRENT)).palette.surface;
                     boolean isExpanded = ((Boolean)expanded.getValue()).booleanValue();
@@ -214,10 +214,10 @@ public final  class ComposeSlotLambda implements TriFunction
                     }
                     // 6 is always set, and the shift moves flag bits 2, 4 and 8 into the 112 mask.
                     // For example, flags 4 gives 6 | 32 = 38.
-                    menuScope.menu(isExpanded, (LazyValueSupplier)onDismiss, null, null, false, menuShape, containerColor, 0.0f, LambdaFactory.composable(2089966339, new MenuItems(list, onSelect, expanded), composer), composer, 48, 6 | ((flags << 3) & 112));
+                    menuScope.menu(isExpanded, (LazyValueSupplier)onDismiss, null, null, false, menuShape, containerColor, 0.0f, LambdaFactory.composableLambda(2089966339, new MenuItems(list, onSelect, expanded), composer), composer, 48, 6 | ((flags << 3) & 112));
                 } else
                 {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -228,7 +228,7 @@ public final  class ComposeSlotLambda implements TriFunction
                 TextValue textValue = (TextValue)tertiary;
                 long selection = textValue.selection;
                 PositionMapping positionMapping = (PositionMapping)handler;
-                UiModifier receiver = (UiModifier)first;
+                Modifier receiver = (Modifier)first;
                 ComposerState composer = (ComposerState)second;
                 ((Integer)third).intValue();
                 // Every group started in this body is ended on both paths, so the group structure
@@ -247,13 +247,13 @@ public final  class ComposeSlotLambda implements TriFunction
                 CursorBlink cursorBlink = (CursorBlink)rememberedBlink;
                 // A fill value of 16 means no cursor is drawn.
                 int drawCursor = fill.color == 16L ? 0 : 1;
-                // The cursor is drawn only when the window and the field both have focus, r02.c
-                // holds for the selection, and the fill is not 16.
-                if(((Boolean)((WindowInfoImpl)((WindowInfoSource)composer.consume(LocalValues.WINDOW_INFO))).windowFocused.getValue()).booleanValue() && editState.hasFocus() && r02.c(selection) && drawCursor != 0)
+                // The cursor is drawn only when the window and the field both have focus, the selection
+                // is collapsed, and the fill is not 16.
+                if(((Boolean)((WindowInfoImpl)((WindowInfoSource)composer.consume(LocalValues.WINDOW_INFO))).windowFocused.getValue()).booleanValue() && editState.hasFocus() && TextRange.isCollapsed(selection) && drawCursor != 0)
                 {
                     composer.startGroup(-707487962);
                     RichText text = textValue.text;
-                    r02 range = new r02(selection);
+                    TextRange range = new TextRange(selection);
                     boolean cursorChanged = composer.changedInstance(cursorBlink);
                     Object blinkEffect = composer.rememberedValue();
                     if(cursorChanged || blinkEffect == empty)

@@ -15,7 +15,7 @@ public final class DefaultProvider implements LazyValueSupplier {
    }
 
    @Override
-   public Object provide() {
+   public Object get() {
       int id = this.id;
       switch(id) {
       // Ids 0 to 9 are drawables and ids 10 to 13 are fonts. Each has one file for the default

@@ -17,7 +17,7 @@ public final class ServiceProvider implements LazyValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.index) {
             case 0:
                 // Returns null after logging when no KoinApplication has been started, so callers
@@ -65,7 +65,7 @@ public final class ServiceProvider implements LazyValueSupplier {
             case 12:
                 return StateFactory.createState(Boolean.FALSE);
             case 13:
-                return PillarId.serializer();
+                return PillarId.createSerializer();
             case 14:
                 {
                     LocalKey local = SavedStateLocals.local;

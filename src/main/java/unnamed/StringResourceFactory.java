@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Maps a fixed index to one string resource key and the places its text is stored for each
- * language. Each instance is bound to one index, and the switch in create() is the only place that
+ * language. Each instance is bound to one index, and the switch in get() is the only place that
  * decides which key that number means.
  */
 public final class StringResourceFactory implements LazyValueSupplier {
     /**
-     * Selects the branch in create(). Values 0 to 28 pick a named case. Every other value,
+     * Selects the branch in get(). Values 0 to 28 pick a named case. Every other value,
      * including negatives and anything above 28, falls to the default branch rather than failing.
      */
     public final int index;
@@ -19,7 +19,7 @@ public final class StringResourceFactory implements LazyValueSupplier {
      * values folder without a language suffix.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // Case numbers follow neither key order nor file position. Case 1 (badge_hands_2) starts
         // at 639 in the hr file, while case 0 starts at 4039. Renumbering or inserting a case
         // changes which key an existing index returns, so new keys need new numbers and the old
@@ -117,7 +117,7 @@ public final class StringResourceFactory implements LazyValueSupplier {
 
     /**
      * The index is stored as given, with no range check. Out-of-range values all resolve to the
-     * default branch in create().
+     * default branch in get().
      */
     public StringResourceFactory(int i) {
         this.index = i;

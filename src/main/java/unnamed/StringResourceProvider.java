@@ -6,12 +6,12 @@ package unnamed;
  * strings.commonMain.cvr files, so a new language needs one more entry in every case.
  */
 public final class StringResourceProvider implements LazyValueSupplier {
-    // Picks which string resource createResource() builds
+    // Picks which string resource get() builds
     public final int selector;
 
     /**
      * Accepts any int with no range check. Values outside 0 to 28, negative ones included, are not
-     * rejected here; they fall to the default branch of createResource().
+     * rejected here; they fall to the default branch of get().
      */
     public StringResourceProvider(int selector) {
         this.selector = selector;
@@ -22,7 +22,7 @@ public final class StringResourceProvider implements LazyValueSupplier {
      * state, so calling it twice gives two separate objects with the same content. Anything that
      * relies on sharing one instance has to keep the first result itself.
      */
-    @Override public final Object createResource() {
+    @Override public final Object get() {
         // Each selector value maps to exactly one key, and there is no fall-through, since every
         // case returns. Renumbering a case changes which string every existing caller with that
         // selector gets, so a new key should take a new number, not reuse one.

@@ -97,7 +97,7 @@ public final class TextFieldSemanticsModifier extends NodeElement
         node.focusRequester = this.focusRequester;
         boolean enabled = this.enabled;
         // Semantics are refreshed when editability, IME options or a non-collapsed selection change what they expose.
-        if(enabled == previousEnabled && previousEditable == (enabled && !this.readOnly) && Objects2.areEqual(node.imeOptions, previousImeOptions) && r02.c(value.selection))
+        if(enabled == previousEnabled && previousEditable == (enabled && !this.readOnly) && Objects2.areEqual(node.imeOptions, previousImeOptions) && TextRange.isCollapsed(value.selection))
         {
             unchanged = true;
         }

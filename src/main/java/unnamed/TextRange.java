@@ -57,6 +57,14 @@ public final class TextRange {
       return Math.max((int)(packed >> 32), (int)(packed & 4294967295L));
    }
 
+   public static final int getStart(long packed) {
+      return (int)(packed >> 32);
+   }
+
+   public static final int getEnd(long packed) {
+      return (int)(packed & 4294967295L);
+   }
+
    public static final int min(long packed) {
       return Math.min((int)(packed >> 32), (int)(packed & 4294967295L));
    }

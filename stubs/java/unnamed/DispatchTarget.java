@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a coroutine dispatcher. */
+public final class DispatchTarget {
+}

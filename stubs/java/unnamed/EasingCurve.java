@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Easing curve. */
+public final class EasingCurve {
+}

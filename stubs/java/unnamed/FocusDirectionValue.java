@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's boxed focus direction. */
+public final class FocusDirectionValue {
+    public int value;
+}

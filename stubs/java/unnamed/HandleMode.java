@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's text-field selection-handle state. */
+public enum HandleMode {
+    None
+}

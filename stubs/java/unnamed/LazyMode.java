@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Kotlin LazyThreadSafetyMode. */
+public enum LazyMode {
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationVector as a spring threshold. */
+public final class MotionVector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec interface. */
+public interface Node {
+    VectorizedSpec toVectorized(ValueConverter converter);
+}

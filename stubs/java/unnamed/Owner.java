@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner of a drag offset. */
+public final class Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable, the result of measuring a layout. */
+public class Placeable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the kotlinx.serialization Serializable annotation. */
+public @interface SerializableType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Shape of a shadow. */
+public final class Shape {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the database layer's trigger syncing steps: start or stop observing one table. The
+ * stand-in tracker needs no triggers, so both steps do nothing.
+ */
+public final class StepHandler {
+    public Object handlePrimary(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    public Object handleSecondary(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TwoWayConverter; toVector turns a value into an animation vector. */
+public final class ValueConverter {
+    public Callback toVector;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight. */
+public final class WeightSpec {
+    public WeightSpec(int weight) {
+    }
+}
