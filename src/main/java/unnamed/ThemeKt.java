@@ -25,7 +25,10 @@ public final class ThemeKt {
             tracker.addObserver("WorkshopTaskAnswerEntity", ComposeHostView::requestRecompose);
             return tracker;
         });
-        NavController navController = (NavController) composer.remember(() -> new NavController(SplashRoute.INSTANCE));
+        NavController navController = (NavController) composer.remember(() -> {
+            Languages.load();
+            return new NavController(SplashRoute.INSTANCE);
+        });
         Map<String, TriFunction> destinations = new HashMap<>();
         destinations.put(serialName(SplashRoute.serializer()), (entry, c, flags) -> {
             SplashPage.content(navController, composer, 0);

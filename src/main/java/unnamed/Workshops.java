@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
@@ -65,10 +68,45 @@ public final class Workshops {
         throw new IllegalArgumentException("No pillar for " + workshop.key);
     }
 
+    /** The pillar's part of its string keys: "head", "heart" or "hands". */
+    public static String pillarKey(PillarId pillar) {
+        return pillar.name().toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * A workshop is finished when each of its tasks has a saved answer: a row at the task's
+     * position with a photo or a text. The tasks screen saves an unanswered text task as an empty
+     * text, which is no answer.
+     */
+    public static boolean isFinished(WorkshopTasks workshop, WorkshopAnswerRepository answers) {
+        Set<Integer> answered = new HashSet<>();
+        for (SegmentRecord record : answers.answersFor(workshop.key)) {
+            if (record.photo != null || (record.text != null && !record.text.trim().isEmpty())) {
+                answered.add(record.position);
+            }
+        }
+        for (int position = 0; position < workshop.items.size(); position++) {
+            if (!answered.contains(position)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int finishedCount(PillarId pillar, WorkshopAnswerRepository answers) {
+        int count = 0;
+        for (WorkshopTasks workshop : of(pillar)) {
+            if (isFinished(workshop, answers)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** The badge that the pillar's n-th workshop earns (badge_<pillar>_<n>), or null where no such key exists. */
     public static String badgeKey(WorkshopTasks workshop) {
         PillarId pillar = pillarOf(workshop);
-        String key = "badge_" + pillar.name().toLowerCase() + "_" + (of(pillar).indexOf(workshop) + 1);
+        String key = "badge_" + pillarKey(pillar) + "_" + (of(pillar).indexOf(workshop) + 1);
         return Res.hasString(key) ? key : null;
     }
 

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
+import unnamed.ComposeHostView;
 import unnamed.ConfigChangeView;
 import unnamed.Res;
 import unnamed.UserProfileRepository;
@@ -56,6 +57,12 @@ public class StartTest {
         decor.dispatchConfigurationChanged(dark);
         assertEquals(0, insets.getSystemBarsAppearance() & light);
         assertEquals(1, markers(decor));
+        controller.recreate();
+        TestApp.idle();
+        assertEquals(1, markers((ViewGroup) controller.get().getWindow().getDecorView()));
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        assertTrue(Ui.texts(controller.get()).contains(text("splash_headline")));
     }
 
     @Test
