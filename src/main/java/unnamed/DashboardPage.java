@@ -18,6 +18,14 @@ public final class DashboardPage {
         }
     };
 
+    /** A tab's label keeps its own width, so that the tab's centring applies to it. */
+    private static final Modifier OWN_WIDTH = new Modifier() {
+        @Override
+        protected void apply(View view) {
+            view.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
+        }
+    };
+
     private DashboardPage() {
     }
 
@@ -65,7 +73,7 @@ public final class DashboardPage {
         }));
         Widgets.column(item, (c, flags) -> {
             Widgets.image(Res.drawable(icon), 24, Modifier.NONE, composer, 0);
-            Widgets.text(Res.string(label).resolve(), 12, selected, Modifier.NONE, composer, 0);
+            Widgets.text(Res.string(label).resolve(), 12, selected, OWN_WIDTH, composer, 0);
             return UnitValue.INSTANCE;
         }, composer, 0);
     }

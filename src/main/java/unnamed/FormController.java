@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the editor row's entry and takes the edits of its title and detail fields. */
+/** Holds the editor row's entry and takes the changes of its title and detail. */
 public final class FormController {
     public final MutableValue entry;
 

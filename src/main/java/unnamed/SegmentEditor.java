@@ -8,6 +8,9 @@ import java.util.Map;
  * what is saved, and the submit that saves it.
  */
 public final class SegmentEditor {
+    /** The earnedBadge of a draft whose save finished the last workshop of all. */
+    public static final String FINAL_BADGE = "final_badge_title";
+
     public final WorkshopAnswerRepository repository;
     public final MutableStateFlow state;
 
@@ -35,7 +38,7 @@ public final class SegmentEditor {
         SegmentDraft draft = this.draft();
         Map<Integer, String> texts = new LinkedHashMap<>(draft.primaryTexts);
         texts.put(position, text);
-        this.state.value = new SegmentDraft(draft.source, texts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.photoTaskPosition);
+        this.set(texts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
     }
 
     /** Replaces the photo file path of the task at position and marks the draft unsaved. */
@@ -43,16 +46,55 @@ public final class SegmentEditor {
         SegmentDraft draft = this.draft();
         Map<Integer, String> photos = new LinkedHashMap<>(draft.secondaryTexts);
         photos.put(position, photoPath);
-        this.state.value = new SegmentDraft(draft.source, draft.primaryTexts, photos, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.photoTaskPosition);
+        this.set(draft.primaryTexts, photos, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
+    }
+
+    public void showDiscardDialog(boolean show) {
+        SegmentDraft draft = this.draft();
+        this.set(draft.primaryTexts, draft.secondaryTexts, show, draft.showPermissionDialog, draft.dirty, draft.earnedBadge);
+    }
+
+    public void showPermissionDialog(boolean show) {
+        SegmentDraft draft = this.draft();
+        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, show, draft.dirty, draft.earnedBadge);
+    }
+
+    public void closeBadge() {
+        SegmentDraft draft = this.draft();
+        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, null);
     }
 
     /**
      * Saves one row per task in a transaction each and marks the draft saved. The stand-in
      * runtime finishes every step before invoke returns, so the completion is never resumed, and
-     * the first frame serves as it.
+     * the first frame serves as it. When this save finishes the workshop for the first time, the
+     * draft gets the badge it earns: the final badge once every workshop is finished, else the
+     * workshop's own badge, if it has one. Returns whether a badge was earned.
      */
-    public void submit() {
+    public boolean submit() {
+        WorkshopTasks workshop = this.draft().source;
+        boolean finishedBefore = Workshops.isFinished(workshop, this.repository);
         SpanTranslationCollector save = new SpanTranslationCollector(this.draft(), this, null);
         save.invoke(null, save);
+        if (finishedBefore || !Workshops.isFinished(workshop, this.repository)) {
+            return false;
+        }
+        String badge = FINAL_BADGE;
+        for (WorkshopTasks other : Workshops.all()) {
+            if (!Workshops.isFinished(other, this.repository)) {
+                badge = Workshops.badgeKey(workshop);
+            }
+        }
+        if (badge == null) {
+            return false;
+        }
+        SegmentDraft draft = this.draft();
+        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, badge);
+        return true;
+    }
+
+    private void set(Map<Integer, String> texts, Map<Integer, String> photos, boolean showDiscardDialog, boolean showPermissionDialog, boolean dirty, String earnedBadge) {
+        this.state.value = new SegmentDraft(this.draft().source, texts, photos, showDiscardDialog, showPermissionDialog, dirty, earnedBadge);
+        ComposeHostView.requestRecompose();
     }
 }

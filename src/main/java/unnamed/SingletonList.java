@@ -27,8 +27,9 @@ public final class SingletonList {
             Widgets.text(Res.string("discard_changes_title").resolve(), 20, true, Modifier.NONE, composer, 0);
             Widgets.text(Res.string("discard_changes_message").resolve(), 15, false, SizeModifiers.paddingVertical(Modifier.NONE, 12), composer, 0);
             Widgets.row(Modifier.NONE, (c2, flags2) -> {
-                Widgets.button(Res.string("action_cancel").resolve(), overlayDismiss, SizeModifiers.padding(Modifier.NONE, 4), composer, 0);
-                Widgets.button(Res.string("action_discard").resolve(), overlayAction, SizeModifiers.padding(Modifier.NONE, 4), composer, 0);
+                Widgets.button(Res.string("action_cancel").resolve(), overlayDismiss, Modifier.NONE, composer, 0);
+                Widgets.box(SizeModifiers.size(Modifier.NONE, 12, 1), null, composer, 0);
+                Widgets.button(Res.string("action_discard").resolve(), overlayAction, Modifier.NONE, composer, 0);
                 return UnitValue.INSTANCE;
             }, composer, 0);
             return UnitValue.INSTANCE;

@@ -17,7 +17,14 @@ public final class SplashPage {
             }, composer, 0);
             Widgets.spacer(24, composer, 0);
             Widgets.button(Res.string("splash_continue").resolve(), () -> {
-                navController.navigate(HomeDestination.INSTANCE);
+                // A row that holds only the chosen language has no name yet: the profile is saved
+                // once Continue on the Profile form has written the name.
+                UserProfileEntity profile = AppContainer.instance.get(UserProfileRepository.class).getProfile();
+                if (profile != null && profile.name != null) {
+                    navController.navigateAsRoot(Dashboard.INSTANCE);
+                } else {
+                    navController.navigate(HomeDestination.INSTANCE);
+                }
                 return UnitValue.INSTANCE;
             }, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
             return UnitValue.INSTANCE;

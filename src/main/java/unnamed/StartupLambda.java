@@ -28,6 +28,8 @@ public final class StartupLambda {
                 // The screens' view models. Each is built from the parameter that its screen
                 // passes to get, and ViewModelDefinition holds their bodies.
                 container.viewModel(SegmentEditor.class, new ViewModelDefinition(0, container));
+                container.viewModel(SettingsState.class, new ViewModelDefinition(5, container));
+                container.viewModel(PdfExport.class, new ViewModelDefinition(7, container));
                 return;
             }
             default:

@@ -11,12 +11,18 @@ public final class UiParts {
         return new FieldColors();
     }
 
-    /** The editor row (app code): the title and detail fields and a confirm button while active. */
+    /**
+     * The editor row (app code): a field that edits the title and, while empty, shows the detail,
+     * the text as last confirmed. While active, a confirm button runs onConfirm, and the title
+     * then becomes the detail.
+     */
     public static void editorRow(String title, UnaryFunction onTitleChange, String detail, UnaryFunction onDetailChange, boolean active, LazyValueSupplier onConfirm, ComposerState composer, int changed) {
-        Widgets.textField(title, onTitleChange, null, null, Modifier.NONE, composer, 0);
-        Widgets.textField(detail, onDetailChange, null, null, Modifier.NONE, composer, 0);
+        Widgets.textField(title, onTitleChange, null, detail, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
         if (active) {
-            Widgets.button(Res.string("action_ok").resolve(), onConfirm, Modifier.NONE, composer, 0);
+            Widgets.button(Res.string("action_ok").resolve(), () -> {
+                onConfirm.get();
+                return onDetailChange.invoke(title);
+            }, Modifier.NONE, composer, 0);
         }
     }
 }

@@ -1,6 +1,7 @@
 package rs.org.mitevio.youthrise;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -134,12 +136,21 @@ public class AppRunner {
         }
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         Intent data = new Intent();
-        if (output != null) {
-            try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
-                out.write(Files.readAllBytes(Paths.get(file)));
+        byte[] bytes = Files.readAllBytes(Paths.get(file));
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        // File Uris are written directly: closing the stream that the resolver opens for one fails
+        // on Java 17 under Robolectric.
+        if (output != null && "file".equals(output.getScheme())) {
+            Files.write(Paths.get(output.getPath()), bytes);
+        } else if (output != null) {
+            try (OutputStream out = resolver.openOutputStream(output)) {
+                out.write(bytes);
             }
         } else {
-            data.setData(Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
+            // A gallery hands back a content Uri of the picked picture.
+            Uri picked = Uri.parse("content://media/external/images/media/" + Math.abs(file.hashCode()));
+            shadowOf(resolver).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(bytes));
+            data.setData(picked);
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * The photo of a photo task: the camera, behind its permission, or the gallery, each asked by
+ * intent for a result, and the photo that comes back kept in the app's files.
+ */
+public final class TaskPhotos {
+    public static final String CAMERA = "camera";
+    public static final String GALLERY = "gallery";
+
+    private TaskPhotos() {
+    }
+
+    /** Asks the camera or the gallery (source) for the photo of the task at position. */
+    public static void request(BaseComponentActivity activity, SegmentEditor editor, int position, Object source) {
+        if (GALLERY.equals(source)) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+            activity.launchForResult(intent, (resultCode, data) -> {
+                Uri picked = data == null ? null : ((Intent) data).getData();
+                if ((int) resultCode == Activity.RESULT_OK && picked != null) {
+                    File file = newPhotoFile(activity, editor, position);
+                    if (copy(activity, picked, file)) {
+                        editor.updatePhoto(position, file.getPath());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            });
+        } else if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            takePhoto(activity, editor, position);
+        } else {
+            activity.launchPermissionRequest(new String[] {Manifest.permission.CAMERA}, granted -> {
+                if ((Boolean) granted) {
+                    takePhoto(activity, editor, position);
+                } else {
+                    editor.showPermissionDialog(true);
+                }
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+
+    /** Opens the app's page in the system settings, where a denied permission can be allowed. */
+    public static void openSettings(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    /**
+     * The camera writes the photo into a new file of the app. A device needs a content Uri that
+     * grants the camera app write access (a FileProvider) here, which this app does not have yet.
+     */
+    private static void takePhoto(BaseComponentActivity activity, SegmentEditor editor, int position) {
+        File file = newPhotoFile(activity, editor, position);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+        activity.launchForResult(intent, (resultCode, data) -> {
+            if ((int) resultCode == Activity.RESULT_OK && file.length() > 0) {
+                editor.updatePhoto(position, file.getPath());
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A new file for each photo, so that a saved photo stays as it is until the next submit. */
+    private static File newPhotoFile(Activity activity, SegmentEditor editor, int position) {
+        File folder = new File(activity.getFilesDir(), "photos");
+        folder.mkdirs();
+        return new File(folder, editor.draft().source.key + "_" + position + "_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    private static boolean copy(Activity activity, Uri source, File target) {
+        try (InputStream in = activity.getContentResolver().openInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException failure) {
+            target.delete();
+            return false;
+        }
+    }
+}
