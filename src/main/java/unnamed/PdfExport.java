@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,9 +59,7 @@ public final class PdfExport {
         intent.setType("application/pdf");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[] {address});
         intent.putExtra(Intent.EXTRA_SUBJECT, Res.string("pdf_export_email_subject").resolve());
-        // A file: Uri, as the app declares no FileProvider; Android 7 and later refuse to hand one to
-        // another app, so a device build needs a content: Uri here.
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        intent.putExtra(Intent.EXTRA_STREAM, FilesProvider.uriFor(context, file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }

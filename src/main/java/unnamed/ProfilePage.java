@@ -8,16 +8,20 @@ public final class ProfilePage {
     private ProfilePage() {
     }
 
+    /** The countries: their labels follow the current language, and the code is what is saved. */
+    public static List<CountryOption> countryOptions() {
+        return Arrays.asList(
+                new CountryOption("HR", Res.string("country_croatia").resolve()),
+                new CountryOption("PL", Res.string("country_poland").resolve()),
+                new CountryOption("RS", Res.string("country_serbia").resolve()));
+    }
+
     public static void content(NavEntry entry, NavController navController, ComposerState composer, int changed) {
         MutableValue name = (MutableValue) composer.remember(() -> new MutableValue(""));
         MutableValue age = (MutableValue) composer.remember(() -> new MutableValue(""));
         MutableValue country = (MutableValue) composer.remember(() -> new MutableValue(null));
         MutableValue expanded = (MutableValue) composer.remember(() -> new MutableValue(Boolean.FALSE));
-        // The labels follow the current language, and the code is what is saved.
-        List<CountryOption> options = Arrays.asList(
-                new CountryOption("HR", Res.string("country_croatia").resolve()),
-                new CountryOption("PL", Res.string("country_poland").resolve()),
-                new CountryOption("RS", Res.string("country_serbia").resolve()));
+        List<CountryOption> options = countryOptions();
         String selectedLabel = "";
         for (CountryOption option : options) {
             if (option.code.equals(country.getValue())) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
@@ -10,9 +9,6 @@ import rs.org.mitevio.youthrise.pillar.PillarId;
  * pillar, and the entry to the settings, which then show in the tab's place.
  */
 public final class ProfileTabPage {
-    private static final List<String> COUNTRY_CODES = Arrays.asList("HR", "PL", "RS");
-    private static final List<String> COUNTRY_KEYS = Arrays.asList("country_croatia", "country_poland", "country_serbia");
-
     private ProfileTabPage() {
     }
 
@@ -67,7 +63,11 @@ public final class ProfileTabPage {
 
     /** The saved country code (as the profile form saves it) named in the current language. */
     private static String countryName(String code) {
-        int index = COUNTRY_CODES.indexOf(code);
-        return index < 0 ? code : Res.string(COUNTRY_KEYS.get(index)).resolve();
+        for (CountryOption option : ProfilePage.countryOptions()) {
+            if (option.code.equals(code)) {
+                return option.label;
+            }
+        }
+        return code;
     }
 }

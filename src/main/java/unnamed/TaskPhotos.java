@@ -58,13 +58,11 @@ public final class TaskPhotos {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
-    /**
-     * The camera writes the photo into a new file of the app. A device needs a content Uri that
-     * grants the camera app write access (a FileProvider) here, which this app does not have yet.
-     */
+    /** The camera writes the photo into a new file of the app, through a content Uri it may write. */
     private static void takePhoto(BaseComponentActivity activity, SegmentEditor editor, int position) {
         File file = newPhotoFile(activity, editor, position);
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, FilesProvider.uriFor(activity, file));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         activity.launchForResult(intent, (resultCode, data) -> {
             if ((int) resultCode == Activity.RESULT_OK && file.length() > 0) {
                 editor.updatePhoto(position, file.getPath());

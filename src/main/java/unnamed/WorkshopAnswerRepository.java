@@ -17,9 +17,4 @@ public final class WorkshopAnswerRepository {
     public List<SegmentRecord> allAnswers() {
         return this.dao.allAnswers();
     }
-
-    /** A workshop is finished once its answers have been submitted. */
-    public boolean isFinished(String workshopKey) {
-        return !this.dao.answersFor(workshopKey).isEmpty();
-    }
 }

@@ -27,9 +27,10 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+
+import unnamed.FilesProvider;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,14 +139,10 @@ public class AppRunner {
         Intent data = new Intent();
         byte[] bytes = Files.readAllBytes(Paths.get(file));
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        // File Uris are written directly: closing the stream that the resolver opens for one fails
-        // on Java 17 under Robolectric.
-        if (output != null && "file".equals(output.getScheme())) {
-            Files.write(Paths.get(output.getPath()), bytes);
-        } else if (output != null) {
-            try (OutputStream out = resolver.openOutputStream(output)) {
-                out.write(bytes);
-            }
+        // The camera's output is the app's own file: closing a stream that the resolver opens fails
+        // on Java 17 under Robolectric, so the file is written directly.
+        if (output != null) {
+            Files.write(FilesProvider.fileFor(RuntimeEnvironment.getApplication(), output).toPath(), bytes);
         } else {
             // A gallery hands back a content Uri of the picked picture.
             Uri picked = Uri.parse("content://media/external/images/media/" + Math.abs(file.hashCode()));

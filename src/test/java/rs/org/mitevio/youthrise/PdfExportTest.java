@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import unnamed.AppContainer;
+import unnamed.FilesProvider;
 import unnamed.PdfExport;
 import unnamed.Res;
 import unnamed.SegmentRecord;
@@ -65,7 +66,7 @@ public class PdfExportTest {
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertArrayEquals(new String[] {"ana@example.com"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Workshop answers", email.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(Uri.fromFile(file), email.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertEquals(file, FilesProvider.fileFor(activity, email.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import unnamed.AppContainer;
+import unnamed.FilesProvider;
 import unnamed.SegmentRecord;
 import unnamed.UserProfileRepository;
 import unnamed.WorkshopAnswerRepository;
@@ -111,7 +112,7 @@ public class WorkshopTest {
         Ui.tap(activity, text("task_take_photo"));
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        File output = new File(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getPath());
+        File output = FilesProvider.fileFor(activity, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class));
         try (FileOutputStream out = new FileOutputStream(output)) {
             out.write(picture());
         }
