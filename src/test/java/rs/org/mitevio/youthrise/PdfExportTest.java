@@ -85,7 +85,7 @@ public class PdfExportTest {
         assertTrue(drawn.contains("Ana Horvat"));
         assertTrue(drawn.contains("where you live, and explain each one. Hotter summers."));
         assertTrue(drawn.contains("one change your family can start this week. No answer given."));
-        assertTrue(drawn.contains("Which value matters the most to you? The photo is unavailable."));
+        assertTrue(drawn.contains(string("workshop_heart_1_task2") + " The photo is unavailable."));
         assertTrue(drawn.contains(string("workshop_heart_2_task2") + " No photo added."));
         // The saved photo is drawn, so its task is followed by the next task and no note.
         assertTrue(drawn.contains(string("workshop_hands_1_task1") + " " + string("workshop_hands_1_task2")));
