@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the Kotlin read-only list iterator that walks a ReadOnlyList by index. */
-public final class ReadOnlyIterator implements Iterator {
+public class ReadOnlyIterator implements Iterator {
     public int index;
     public final ReadOnlyList list;
 

@@ -4,26 +4,9 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the Kotlin read-only list iterator that walks a ReadOnlyList both ways. */
-public final class ReadOnlyListIterator implements ListIterator {
-    public final ReadOnlyList list;
-    public int index;
-
+public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
     public ReadOnlyListIterator(ReadOnlyList list, int index) {
-        this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.index < this.list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!this.hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return this.list.get(this.index++);
+        super(index, list);
     }
 
     @Override

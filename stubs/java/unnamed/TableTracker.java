@@ -28,10 +28,6 @@ public final class TableTracker {
         this.observersOf(table).add(observer);
     }
 
-    public void removeObserver(String table, Runnable observer) {
-        this.observersOf(table).remove(observer);
-    }
-
     public void notifyChanged(String table) {
         for (Runnable observer : this.observersOf(table)) {
             observer.run();
