@@ -21,6 +21,8 @@ public final class DrawableAsset {
 
     public final String key;
     public final Collection<ResourceFileEntry> entries;
+    /** The drawable read once; each composition builds its Views again and takes a new copy. */
+    private Drawable.ConstantState loaded;
 
     @SuppressWarnings("unchecked")
     public DrawableAsset(String key, Object entries) {
@@ -28,7 +30,14 @@ public final class DrawableAsset {
         this.entries = (Collection<ResourceFileEntry>) entries;
     }
 
-    public Drawable load(Context context) {
+    public synchronized Drawable load(Context context) {
+        if (this.loaded == null) {
+            this.loaded = this.read(context).getConstantState();
+        }
+        return this.loaded.newDrawable(context.getResources());
+    }
+
+    private Drawable read(Context context) {
         ResourceFileEntry entry = StringResource.chooseEntry(this.entries, StringResource.currentLanguage);
         byte[] bytes = StringResource.readFile(entry.path);
         if (!entry.path.endsWith(".xml")) {

@@ -3,12 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -109,13 +106,7 @@ public final class PdfExport {
             pdf.text(Res.string("pdf_export_no_photo").resolve(), 11, false, NOTE_COLOR);
             return;
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        decode(path, options);
-        // A camera photo is far larger than its place on the page, so it is read at a reduced size.
-        options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 1200);
-        options.inJustDecodeBounds = false;
-        Bitmap bitmap = decode(path, options);
+        Bitmap bitmap = TaskPhotos.load(path);
         if (bitmap == null) {
             pdf.text(Res.string("pdf_export_photo_unavailable").resolve(), 11, false, NOTE_COLOR);
             return;
@@ -123,14 +114,5 @@ public final class PdfExport {
         pdf.space(4);
         pdf.image(bitmap, 280);
         bitmap.recycle();
-    }
-
-    /** Reads through a stream of its own: decodeFile's own close fails under Robolectric on Java 17. */
-    private static Bitmap decode(String path, BitmapFactory.Options options) {
-        try (InputStream in = new FileInputStream(path)) {
-            return BitmapFactory.decodeStream(in, null, options);
-        } catch (IOException unreadable) {
-            return null;
-        }
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Map;
 
 /**
@@ -76,7 +71,7 @@ public final class ScreenContent implements TriFunction {
             String photo = (String) this.photos.get(position);
             if (photo != null) {
                 ImageView view = new ImageView(composer.context);
-                view.setImageBitmap(decode(photo));
+                view.setImageBitmap(TaskPhotos.load(photo));
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 composer.emit(view, SizeModifiers.size(SizeModifiers.paddingVertical(Modifier.NONE, 8), 240, 180), null);
             }
@@ -88,18 +83,5 @@ public final class ScreenContent implements TriFunction {
             }, composer, 0);
             return UnitValue.INSTANCE;
         }, composer, 0);
-    }
-
-    /**
-     * The photo file's picture, or null when it is gone. BitmapFactory.decodeFile closes its file
-     * through the platform's I/O bridge, which Robolectric cannot do on Java 17, so the stream here
-     * is a plain one.
-     */
-    private static Bitmap decode(String photo) {
-        try (InputStream in = new FileInputStream(photo)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException missing) {
-            return null;
-        }
     }
 }

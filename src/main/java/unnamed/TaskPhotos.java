@@ -4,11 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,6 +79,28 @@ public final class TaskPhotos {
         File folder = new File(activity.getFilesDir(), "photos");
         folder.mkdirs();
         return new File(folder, editor.draft().source.key + "_" + position + "_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    /**
+     * The photo file's picture, or null when it can't be read. A camera photo is far larger than
+     * any place it shows in, so it is read at a reduced size.
+     */
+    public static Bitmap load(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        decode(path, options);
+        options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 1200);
+        options.inJustDecodeBounds = false;
+        return decode(path, options);
+    }
+
+    /** Reads through a stream of its own: decodeFile's own close fails under Robolectric on Java 17. */
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException unreadable) {
+            return null;
+        }
     }
 
     private static boolean copy(Activity activity, Uri source, File target) {
