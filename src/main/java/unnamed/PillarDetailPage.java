@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
@@ -14,7 +16,13 @@ public final class PillarDetailPage {
         String key = Workshops.pillarKey(pillar);
         WorkshopAnswerRepository answers = AppContainer.instance.get(WorkshopAnswerRepository.class);
         List<WorkshopTasks> workshops = Workshops.of(pillar);
-        int finished = Workshops.finishedCount(pillar, answers);
+        Set<WorkshopTasks> done = new HashSet<>();
+        for (WorkshopTasks workshop : workshops) {
+            if (Workshops.isFinished(workshop, answers)) {
+                done.add(workshop);
+            }
+        }
+        int finished = done.size();
         Widgets.lazyColumn(SizeModifiers.padding(Modifier.NONE, 16), (c, flags) -> {
             Widgets.row(Modifier.NONE, (c2, flags2) -> {
                 Widgets.image(Res.drawable("ic_" + key), 48, Modifier.NONE, composer, 0);
@@ -30,21 +38,21 @@ public final class PillarDetailPage {
             Widgets.spacer(12, composer, 0);
             Widgets.progress((float) finished / workshops.size(), Modifier.NONE, composer, 0);
             Widgets.text(finished + "/" + workshops.size() + Res.string("pillar_detail_category_progress_suffix").resolve(), 14, false, Modifier.NONE, composer, 0);
-            badges(workshops, answers, finished == workshops.size(), composer);
+            badges(workshops, done, composer);
             Widgets.spacer(12, composer, 0);
             for (WorkshopTasks workshop : workshops) {
-                workshopCard(pillar, workshop, Workshops.isFinished(workshop, answers), navController, composer);
+                workshopCard(pillar, workshop, done.contains(workshop), navController, composer);
             }
             return UnitValue.INSTANCE;
         }, composer, 0);
     }
 
     /** The badges of the finished workshops, then what is left: the next badge, or the pillar complete. */
-    private static void badges(List<WorkshopTasks> workshops, WorkshopAnswerRepository answers, boolean complete, ComposerState composer) {
+    private static void badges(List<WorkshopTasks> workshops, Set<WorkshopTasks> done, ComposerState composer) {
         boolean badgeLeft = false;
         for (WorkshopTasks workshop : workshops) {
             String badge = Workshops.badgeKey(workshop);
-            if (badge != null && Workshops.isFinished(workshop, answers)) {
+            if (badge != null && done.contains(workshop)) {
                 Widgets.row(SizeModifiers.paddingVertical(Modifier.NONE, 4), (c, flags) -> {
                     Widgets.image(Res.drawable("ic_badge"), 24, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string("pillar_detail_badge_prefix").resolve() + Res.string(badge).resolve(), 14, true, SizeModifiers.paddingRect(Modifier.NONE, 8, 0, 0, 0), composer, 0);
@@ -54,7 +62,7 @@ public final class PillarDetailPage {
                 badgeLeft = true;
             }
         }
-        if (complete) {
+        if (done.size() == workshops.size()) {
             Widgets.text(Res.string("pillar_detail_category_complete_title").resolve(), 18, true, Modifier.NONE, composer, 0);
             Widgets.text(Res.string("pillar_detail_category_complete_message").resolve(), 14, false, Modifier.NONE, composer, 0);
         } else if (badgeLeft) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
@@ -32,9 +34,11 @@ public final class ProfileTabPage {
             if (profile != null && profile.country != null) {
                 Widgets.text(Res.string("profile_label_country").resolve() + ": " + countryName(profile.country), 16, false, Modifier.NONE, composer, 0);
             }
+            Map<PillarId, Integer> finishedByPillar = new EnumMap<>(PillarId.class);
             int finished = 0;
             for (PillarId pillar : PillarId.values()) {
-                finished += Workshops.finishedCount(pillar, answers);
+                finishedByPillar.put(pillar, Workshops.finishedCount(pillar, answers));
+                finished += finishedByPillar.get(pillar);
             }
             int total = Workshops.all().size();
             Widgets.text(Res.string("profile_overall_progress").resolve(), 18, true, SizeModifiers.paddingRect(Modifier.NONE, 0, 24, 0, 8), composer, 0);
@@ -43,7 +47,7 @@ public final class ProfileTabPage {
             Widgets.text(Res.string("profile_core_pillars").resolve(), 18, true, SizeModifiers.paddingRect(Modifier.NONE, 0, 24, 0, 8), composer, 0);
             for (PillarId pillar : PillarId.values()) {
                 List<WorkshopTasks> workshops = Workshops.of(pillar);
-                int pillarFinished = Workshops.finishedCount(pillar, answers);
+                int pillarFinished = finishedByPillar.get(pillar);
                 String name = Workshops.pillarKey(pillar);
                 Widgets.row(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 6), (c2, flags2) -> {
                     Widgets.image(Res.drawable("ic_" + name), 32, SizeModifiers.paddingRect(Modifier.NONE, 0, 0, 12, 0), composer, 0);
