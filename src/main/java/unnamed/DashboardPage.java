@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The Dashboard: the tabs home, profile and PDF export with their bottom bar. */
+/** The Dashboard: the tabs home, profile and PDF export with their bottom bar, and a pillar's detail. */
 public final class DashboardPage {
     /** A tab takes an equal share of the bar's width with its icon and label centred, as Modifier.weight(1f) in a Row. */
     private static final Modifier EQUAL_SHARE = new Modifier() {
@@ -30,11 +30,16 @@ public final class DashboardPage {
     }
 
     public static void content(NavEntry entry, NavController navController, ComposerState composer, int changed) {
-        // The tabs have their own back stack, kept in the Dashboard entry so that it outlives a visit to a pillar's detail.
+        // The tabs have their own back stack, with a pillar's detail above home, so that the bar stays
+        // under the detail. It is kept in the Dashboard entry so that it outlives a visit to a workshop.
         NavController tabs = entry.viewModel(NavController.class, () -> new NavController(DashboardHome.INSTANCE));
         Map<String, TriFunction> destinations = new HashMap<>();
         destinations.put(ThemeKt.serialName(DashboardHome.serializer()), (tabEntry, c, flags) -> {
-            DashboardHomePage.content((NavEntry) tabEntry, navController, composer, 0);
+            DashboardHomePage.content((NavEntry) tabEntry, tabs, composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        destinations.put(ThemeKt.serialName(PillarDetailRoute.serializer()), (tabEntry, c, flags) -> {
+            PillarDetailPage.content((NavEntry) tabEntry, navController, composer, 0);
             return UnitValue.INSTANCE;
         });
         destinations.put(ThemeKt.serialName(DashboardProfile.serializer()), (tabEntry, c, flags) -> {

@@ -18,7 +18,7 @@ public final class SelectorLambda implements BinaryFunction {
         switch (this.variant) {
             case 17:
                 Widgets.row(SizeModifiers.padding(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 8), (c, flags) -> {
-                    Widgets.image(Res.drawable("ic_arrow_back"), 24, ModifierOps.clickable(SizeModifiers.padding(Modifier.NONE, 8), this.action), composer, 0);
+                    UiParts.backButton(this.action, SizeModifiers.padding(Modifier.NONE, 8), composer);
                     Widgets.text(Res.string(this.page.workshop.key).resolve(), 22, true, SizeModifiers.padding(Modifier.NONE, 8), composer, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 0);

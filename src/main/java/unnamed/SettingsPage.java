@@ -20,7 +20,7 @@ public final class SettingsPage {
         // The tab's body is a frame, so the header and the list share one column that fills it.
         Widgets.column(SizeModifiers.fillBoth, (column, columnFlags) -> {
             Widgets.row(SizeModifiers.padding(Modifier.NONE, 16), (c, flags) -> {
-                Widgets.image(Res.drawable("ic_arrow_back"), 24, ModifierOps.clickable(Modifier.NONE, close), composer, 0);
+                UiParts.backButton(close, Modifier.NONE, composer);
                 Widgets.text(Res.string("settings_title").resolve(), 22, true, SizeModifiers.paddingRect(Modifier.NONE, 12, 0, 0, 0), composer, 0);
                 return UnitValue.INSTANCE;
             }, composer, 0);

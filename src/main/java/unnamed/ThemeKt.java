@@ -46,10 +46,6 @@ public final class ThemeKt {
             DashboardPage.content((NavEntry) entry, navController, composer, 0);
             return UnitValue.INSTANCE;
         });
-        destinations.put(serialName(PillarDetailRoute.serializer()), (entry, c, flags) -> {
-            PillarDetailPage.content((NavEntry) entry, navController, composer, 0);
-            return UnitValue.INSTANCE;
-        });
         destinations.put(serialName(WorkshopRoute.serializer()), (entry, c, flags) -> {
             WorkshopPage.content((NavEntry) entry, navController, composer, 0);
             return UnitValue.INSTANCE;

@@ -25,4 +25,16 @@ public final class UiParts {
             }, Modifier.NONE, composer, 0);
         }
     }
+
+    /**
+     * The back arrow of a screen's header (app code). Its art is a placeholder, so the close word
+     * stands beside it, and both are one clickable.
+     */
+    public static void backButton(LazyValueSupplier onBack, Modifier modifier, ComposerState composer) {
+        Widgets.row(ModifierOps.clickable(modifier, onBack), (c, flags) -> {
+            Widgets.image(Res.drawable("ic_arrow_back"), 24, Modifier.NONE, composer, 0);
+            Widgets.text(Res.string("action_close").resolve(), 16, false, SizeModifiers.paddingRect(Modifier.NONE, 4, 0, 0, 0), composer, 0);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -51,7 +51,9 @@ public class DashboardTest {
         Ui.tap(activity, text("pillar_heart_action"));
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.contains(text("pillar_heart_title")));
-        assertTrue(texts.contains("8 workshops available"));
+        assertTrue(texts.contains("Workshops in total: 8"));
+        // The detail sits in the tabs graph, so the bar stays under it.
+        assertTrue(texts.contains(text("nav_profile")));
         assertTrue(texts.contains(text("pillar_detail_badge_prefix") + text("badge_heart_1")));
         assertFalse(texts.contains(text("pillar_detail_badge_prefix") + text("badge_heart_2")));
         assertTrue(texts.contains(text("pillar_detail_next_badge_instruction")));

@@ -68,7 +68,7 @@ public class ProfileSettingsTest {
         Ui.tap(activity, "Hrvatski");
         assertEquals("hr", AppContainer.instance.get(UserProfileRepository.class).languageCode());
         List<String> texts = Ui.texts(activity);
-        assertEquals("Postavke", texts.get(0));
+        assertEquals(List.of("Zatvori", "Postavke"), texts.subList(0, 2));
         assertFalse(texts.contains(text("settings_select_language_title")));
         Ui.back(activity);
         Ui.tap(activity, "Početna");
@@ -84,12 +84,12 @@ public class ProfileSettingsTest {
             Ui.tap(activity, text("action_close"));
             assertFalse(Ui.texts(activity).contains(text(key + "_body")));
         }
-        // Back closes an open text first, then the settings.
+        // Back closes an open text, and the header's close word then closes the settings.
         Ui.tap(activity, text("settings_privacy_notice"));
         Ui.back(activity);
         assertFalse(Ui.texts(activity).contains(text("settings_privacy_notice_body")));
-        assertEquals(text("settings_title"), Ui.texts(activity).get(0));
-        Ui.back(activity);
+        assertEquals(text("settings_title"), Ui.texts(activity).get(1));
+        Ui.tap(activity, text("action_close"));
         assertEquals("Ana", Ui.texts(activity).get(0));
     }
 

@@ -52,7 +52,7 @@ public class WorkshopTest {
     public void workshopOpensWithItsTwoTasks() {
         Activity activity = open("heart", "workshop_heart_1");
         List<String> texts = Ui.texts(activity);
-        assertEquals(text("workshop_heart_1"), texts.get(0));
+        assertEquals(List.of(text("action_close"), text("workshop_heart_1")), texts.subList(0, 2));
         assertTrue(texts.containsAll(List.of(text("workshop_heart_1_task1"), text("task_observation_label"), text("workshop_heart_1_task2"),
                 text("task_photo_hint"), text("task_take_photo"), text("task_choose_from_gallery"), text("action_submit_workshop_tasks"))));
     }
@@ -79,7 +79,7 @@ public class WorkshopTest {
         Ui.tap(activity, text("action_cancel"));
         assertFalse(Ui.texts(activity).contains(text("discard_changes_title")));
         assertTrue(Ui.texts(activity).contains("Half a thought"));
-        Ui.back(activity);
+        Ui.tap(activity, text("action_close"));
         Ui.tap(activity, text("action_discard"));
         assertTrue(Ui.texts(activity).contains(text("pillar_heart_title")));
         Ui.tap(activity, text("workshop_heart_2"));
@@ -144,7 +144,7 @@ public class WorkshopTest {
         TestApp.stop();
         RuntimeEnvironment.getApplication().onCreate();
         activity = open("hands", "action_edit_workshop");
-        assertEquals(text("workshop_hands_1"), Ui.texts(activity).get(0));
+        assertEquals(text("workshop_hands_1"), Ui.texts(activity).get(1));
         assertTrue(Ui.texts(activity).contains("We built a bird house"));
         assertTrue(showsPhoto(activity));
         assertEquals(picture.length, new File(answers().answersFor("workshop_hands_1").get(0).photo).length());
