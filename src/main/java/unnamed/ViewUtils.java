@@ -119,7 +119,7 @@ public abstract class ViewUtils {
          }
          case 5: {
             int argb = HexParser.parseHex(color.substring(1));
-            return (argb & 0xf) * 17 | ((argb >> 12 & 0xf) * 285212672 | (argb >> 8 & 0xf) * 1114112 | (argb >> 4 & 0xf) * 4352) | -16777216;
+            return (argb & 0xf) * 17 | ((argb >> 12 & 0xf) * 285212672 | (argb >> 8 & 0xf) * 1114112 | (argb >> 4 & 0xf) * 4352);
          }
          case 6:
          case 8:
@@ -177,9 +177,8 @@ public abstract class ViewUtils {
    }
 
    /**
-    * API 35 and API 30 delegate to WindowCompatApi. Older versions edit the decor view flags and
-    * keep every other visibility bit; -1793 is ~1792, so enabling clears exactly the bits that
-    * disabling sets.
+    * API 35 and API 30 delegate to WindowCompatApi. Older versions set or clear the decor view's
+    * light status bar flag (8192) and keep every other visibility bit; -8193 is ~8192.
     */
    public static void setLightStatusBars(Window window, boolean enabled) {
       int version = Build.VERSION.SDK_INT;
@@ -191,9 +190,9 @@ public abstract class ViewUtils {
          View decorView = window.getDecorView();
          int visibility = decorView.getSystemUiVisibility();
          if (enabled) {
-            visibility = visibility & -1793;
+            visibility |= 8192;
          } else {
-            visibility |= 1792;
+            visibility = visibility & -8193;
          }
 
          decorView.setSystemUiVisibility(visibility);

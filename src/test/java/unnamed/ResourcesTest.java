@@ -80,6 +80,11 @@ public class ResourcesTest {
     }
 
     @Test
+    public void shortColourKeepsItsOwnAlpha() {
+        assertEquals(0x88FF0000, ViewUtils.parseColor("#8F00"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pngDrawableLoadsInItsColour() {
         Context context = RuntimeEnvironment.getApplication();

@@ -1,8 +1,10 @@
 package rs.org.mitevio.youthrise;
 
 import android.content.res.Configuration;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowInsetsController;
 
 import org.junit.After;
@@ -11,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppContainer;
 import unnamed.ComposeHostView;
 import unnamed.ConfigChangeView;
 import unnamed.Res;
 import unnamed.UserProfileRepository;
+import unnamed.ViewUtils;
 
 import java.util.Arrays;
 
@@ -63,6 +67,23 @@ public class StartTest {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
         assertTrue(Ui.texts(controller.get()).contains(text("splash_headline")));
+    }
+
+    @Test
+    public void lightStatusBarsBelowApi30SwitchOnlyTheLightFlag() {
+        Window window = TestApp.launch().get().getWindow();
+        View decor = window.getDecorView();
+        int others = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        int version = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            ViewUtils.setLightStatusBars(window, true);
+            assertEquals(others | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility());
+            ViewUtils.setLightStatusBars(window, false);
+            assertEquals(others, decor.getSystemUiVisibility());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", version);
+        }
     }
 
     @Test
