@@ -10,12 +10,12 @@ public final class ContextOps {
         return Objects2.areEqual(element.key, key) ? element : null;
     }
 
-    /** No app job combines contexts, so the other context is returned as it is. */
+    /** Nothing in the app combines contexts, so the other context is returned as it is. */
     public static ContextSet plusContext(ContextElement element, ContextSet context) {
         return context;
     }
 
-    /** No app job takes keys out of a context, so an empty context is returned. */
+    /** Nothing in the app takes keys out of a context, so an empty context is returned. */
     public static ContextSet withoutKey(ContextElement element, ContextKey key) {
         return new ContextSet();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the DI container object that holds the root scope. The first commit also calls
- * dispatch on this name from a coroutine frame that no app job reaches.
+ * Stand-in for the DI container object that holds the root scope. A coroutine frame that
+ * nothing in the app reaches also calls dispatch on it.
  */
 public final class DiContainer {
     public final DiScope rootScope;

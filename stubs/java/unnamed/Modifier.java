@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Compose's Modifier chain (also called UiModifier in the first commit). Each element
+ * Stand-in for Compose's Modifier chain. Each element
  * applies itself to the View that the UI call builds: padding, size, click or background.
  */
 public class Modifier {

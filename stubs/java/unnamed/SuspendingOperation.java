@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the owner of a suspend function that SuspendingContinuation re-enters. */
 public final class SuspendingOperation {
-    /** No app job reaches this suspend function, so it finishes with Unit at once. */
+    /** Nothing in the app reaches this suspend function, so it finishes with Unit at once. */
     public Object execute(Object argument, SuspendingContinuation continuation) {
         return UnitValue.INSTANCE;
     }

@@ -8,12 +8,12 @@ public final class VectorizedSpecAdapter {
         this.spec = spec;
     }
 
-    /** No app job runs a tween, so the value is returned as it is. */
+    /** Nothing in the app runs a tween, so the value is returned as it is. */
     public AnimVector getRangeUp(long index, AnimVector from, AnimVector value, AnimVector offset) {
         return value;
     }
 
-    /** No app job runs a tween, so the value is returned as it is. */
+    /** Nothing in the app runs a tween, so the value is returned as it is. */
     public AnimVector getRangeDown(long index, AnimVector from, AnimVector value, AnimVector offset) {
         return value;
     }

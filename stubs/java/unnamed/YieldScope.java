@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Kotlin sequence builder's scope, whose yield hands one value to the consumer. */
 public final class YieldScope {
-    /** No app job walks such a sequence, so the value is handed nowhere and the call finishes. */
+    /** Nothing in the app walks such a sequence, so the value is handed nowhere and the call finishes. */
     public Object yieldValue(CoroutineContinuation continuation, Object value) {
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in holder for Compose helpers that the first commit calls (packRange, scaffold, combine,
+ * Stand-in holder for Compose helpers that the app calls (packRange, scaffold, combine,
  * launchEffect), next to the app's own label and placeholder lambdas of the country field.
  */
 public final class ComposeHelpers {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's resource accessors: every string, drawable and font that the first commit's suppliers
+ * The app's resource accessors: every string, drawable and font that the resource suppliers
  * build, looked up by name ("nav_home", "ic_flag_gb", "PlusJakartaSans_Bold").
  */
 public final class Res {

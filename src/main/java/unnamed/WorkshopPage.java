@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A workshop's tasks, answered with text or a photo, through the first commit's
+ * A workshop's tasks, answered with text or a photo, through
  * ViewUtils.ComposeFragment: leaving with unsaved changes asks to discard them, and a submit that
  * earns a badge shows it here before going back to the pillar's detail.
  */

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static rs.org.mitevio.youthrise.StartTest.text;
 
-/** Jobs 6 and 7: the dashboard with its tabs, and a pillar's detail. */
+/** The dashboard with its tabs, and a pillar's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @After

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static rs.org.mitevio.youthrise.StartTest.text;
 
-/** Jobs 4, 5 and 12 for the profile: the language choice, the Profile form, and both after a restart. */
+/** The language choice and the Profile form, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeProfileTest {
     @After

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the PDF tab checks the address, writes the answers to a PDF and sends it by an email intent. */
+/** The PDF tab checks the address, writes the answers to a PDF and sends it by an email intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfExportTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static rs.org.mitevio.youthrise.StartTest.text;
 
-/** Job 10: the profile tab and the settings that open in its place. */
+/** The profile tab and the settings that open in its place. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     @After

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 to 3: the container starts once, MainActivity launches, and Splash shows. */
+/** The container starts once, MainActivity launches, and Splash shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After

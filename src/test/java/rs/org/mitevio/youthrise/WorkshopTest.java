@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rs.org.mitevio.youthrise.StartTest.text;
 
-/** Jobs 8, 9 and 12 for the answers: the workshop tasks, their photos, the save, discard and badges. */
+/** The workshop tasks, their photos, the save, discard and badges, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopTest {
     private ActivityController<MainActivity> controller;
