@@ -71,6 +71,6 @@ public final class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    public void getUncaughtExceptionHandler$ui() {
+    public void getUncaughtExceptionHandler() {
     }
 }

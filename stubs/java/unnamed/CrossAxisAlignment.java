@@ -5,6 +5,5 @@ public abstract class CrossAxisAlignment {
     protected CrossAxisAlignment() {
     }
 
-    /** Keeps the library's short name, since the first commit overrides it under that name. */
-    public abstract int l(int size, int layoutSize, LayoutDirection layoutDirection);
+    public abstract int align(int space, int size, LayoutDirection layoutDirection);
 }

@@ -6,9 +6,9 @@ public interface Element {
 
     ContextSet plus(ContextSet context);
 
-    Element minusKey(ContextKey key);
+    Element get(ContextKey key);
 
     Object fold(BinaryFunction operation, Object initial);
 
-    ContextSet getMinusKey(ContextKey key);
+    ContextSet minusKey(ContextKey key);
 }

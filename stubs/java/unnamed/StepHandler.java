@@ -5,11 +5,11 @@ package unnamed;
  * stand-in tracker needs no triggers, so both steps do nothing.
  */
 public final class StepHandler {
-    public Object handlePrimary(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
+    public Object startTrackingTable(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 
-    public Object handleSecondary(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
+    public Object stopTrackingTable(StepTarget target, int tableIndex, CoroutineContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ class AnimateAlphaCollector(
 ) : CoroutineLambda(2, completion), BinaryBlock {
     var label = 0
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val continuation = o1 as CoroutineContinuation
+        val continuation = completion as CoroutineContinuation
         when (mode) {
-            0 -> return (create(continuation, o) as AnimateAlphaCollector).invokeSuspend(unit)
-            else -> return (create(continuation, o) as AnimateAlphaCollector).invokeSuspend(unit)
+            0 -> return (create(continuation, receiver) as AnimateAlphaCollector).invokeSuspend(unit)
+            else -> return (create(continuation, receiver) as AnimateAlphaCollector).invokeSuspend(unit)
         }
     }
 
@@ -25,16 +25,16 @@ class AnimateAlphaCollector(
      * The mode is carried into the new instance, so an invocation keeps the behaviour of the
      * lambda it was made from.
      */
-    override fun create(ks1: CoroutineContinuation, o: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
         val mode = this.mode
         val owner = this.owner
         when (mode) {
-            0 -> return AnimateAlphaCollector(owner, ks1, 0)
-            else -> return AnimateAlphaCollector(owner, ks1, 1)
+            0 -> return AnimateAlphaCollector(owner, completion, 0)
+            else -> return AnimateAlphaCollector(owner, completion, 1)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val mode = this.mode
         var result: Any? = UnitValue.INSTANCE
         val owner = this.owner
@@ -44,13 +44,13 @@ class AnimateAlphaCollector(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        MiscUtils.throwOnFailure(o)
+                        MiscUtils.throwOnFailure(lastResult)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                     val animation = owner.animation
                     val targetValue = 1.0f
                     val spec = owner.spec
@@ -67,13 +67,13 @@ class AnimateAlphaCollector(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        MiscUtils.throwOnFailure(o)
+                        MiscUtils.throwOnFailure(lastResult)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                     val animation = owner.animation
                     val targetValue = 1.0f
                     this.label = 1

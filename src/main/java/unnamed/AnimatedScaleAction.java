@@ -37,8 +37,8 @@ public final class AnimatedScaleAction implements Callback {
             // Any other variant grows instead: 50 with divisor 100 gives 1.5, pivoting at vertical
             // centre.
             default:
-                float value2 = distance.get();
-                scope.setScale(value2 > 0.0f ? (value2 / divisor) + 1.0f : 1.0f);
+                float growDistance = distance.get();
+                scope.setScale(growDistance > 0.0f ? (growDistance / divisor) + 1.0f : 1.0f);
                 scope.setTransformOrigin(TransformOrigins.of(alignStart ? 0.0f : 1.0f, 0.5f));
                 return unit;
         }

@@ -6,12 +6,12 @@ package unnamed;
 public final class CancelCallbackAction implements LazyValueSupplier
 {
     public final int variant;
-    public final DialogCallbacks callback;
+    public final DialogCallbacks callbacks;
 
     public CancelCallbackAction(DialogCallbacks callbacks, int variant)
     {
         this.variant = variant;
-        this.callback = callbacks;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CancelCallbackAction implements LazyValueSupplier
     {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        DialogCallbacks callbacks = this.callback;
+        DialogCallbacks callbacks = this.callbacks;
         // Variant 0 confirms, and every other variant value cancels.
         switch (variant){
             case 0:

@@ -18,35 +18,35 @@ class ClipboardPasteCollector(
 ) : CoroutineLambda(2, completion), BinaryBlock {
     var label = 0
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         when (mode) {
             0 -> {
-                val continuation = o1 as CoroutineContinuation
+                val continuation = completion as CoroutineContinuation
                 // Mode 0 builds its instance directly. Modes 1 and 2 go through create. In every
                 // case the second argument's first parameter is ignored.
                 return ClipboardPasteCollector(controller, continuation, 0).invokeSuspend(unit)
             }
-            1 -> return (create(o1 as CoroutineContinuation, o) as ClipboardPasteCollector).invokeSuspend(unit)
-            else -> return (create(o1 as CoroutineContinuation, o) as ClipboardPasteCollector).invokeSuspend(unit)
+            1 -> return (create(completion as CoroutineContinuation, receiver) as ClipboardPasteCollector).invokeSuspend(unit)
+            else -> return (create(completion as CoroutineContinuation, receiver) as ClipboardPasteCollector).invokeSuspend(unit)
         }
     }
 
-    override fun create(ks1: CoroutineContinuation, o: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
         val mode = this.mode
         val controller = this.controller
         when (mode) {
             0 -> {
-                val collector = ClipboardPasteCollector(controller, ks1, 0)
+                val collector = ClipboardPasteCollector(controller, completion, 0)
                 return collector
             }
-            1 -> return ClipboardPasteCollector(controller, ks1, 1)
-            else -> return ClipboardPasteCollector(controller, ks1, 2)
+            1 -> return ClipboardPasteCollector(controller, completion, 1)
+            else -> return ClipboardPasteCollector(controller, completion, 2)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val mode = this.mode
         val handleMode = HandleMode.None
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
@@ -60,15 +60,15 @@ class ClipboardPasteCollector(
                         // Label 2 is reached only after the worker task finished, so there is
                         // nothing left to do but rethrow a failure.
                         if (label == 2) {
-                            MiscUtils.throwOnFailure(o)
+                            MiscUtils.throwOnFailure(lastResult)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                 } else {
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                     this.label = 1
                     // pendingTextAndRange is read only after the wait, whether or not the wait
                     // suspended.
@@ -106,9 +106,9 @@ class ClipboardPasteCollector(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                 } else {
-                    MiscUtils.throwOnFailure(o)
+                    MiscUtils.throwOnFailure(lastResult)
                     val selected: RichText?
                     if (!TextRange.isCollapsed(controller.fieldValue().selection) && controller.isEditable()) {
                         selected = SelectionTexts.selectedText(controller.fieldValue())
@@ -153,17 +153,17 @@ class ClipboardPasteCollector(
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                MiscUtils.throwOnFailure(o)
-                                pasted = o
+                                MiscUtils.throwOnFailure(lastResult)
+                                pasted = lastResult
                                 return@decode
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        MiscUtils.throwOnFailure(o)
-                        clip = o
+                        MiscUtils.throwOnFailure(lastResult)
+                        clip = lastResult
                     } else {
-                        MiscUtils.throwOnFailure(o)
+                        MiscUtils.throwOnFailure(lastResult)
                         val clipboard = controller.clipboard
                         if (clipboard == null) {
                             // Without a clipboard nothing is pasted and the field is left as it
@@ -241,28 +241,28 @@ class ClipboardPasteCollector(
                                             var shadow: ShadowSpec? = null
                                             // Each attribute is a tag byte followed by its value; stops on truncated data.
                                             while (source.dataAvail() > 1) {
-                                                val readByte = source.readByte().toInt()
-                                                if (readByte == 1) {
+                                                val tag = source.readByte().toInt()
+                                                if (tag == 1) {
                                                     // A color needs 8 more bytes. If fewer remain,
                                                     // decoding stops.
                                                     if (source.dataAvail() >= 8) {
                                                         color = decoder.readColor()
                                                         continue
                                                     }
-                                                } else if (readByte == 2) {
+                                                } else if (tag == 2) {
                                                     // A text unit needs 5 more bytes. The same read is
                                                     // used for tag 7.
                                                     if (source.dataAvail() >= 5) {
                                                         fontSize = decoder.readTextUnit()
                                                         continue
                                                     }
-                                                } else if (readByte == 3) {
+                                                } else if (tag == 3) {
                                                     if (source.dataAvail() >= 4) {
-                                                        val readInt = source.readInt()
-                                                        weight = WeightSpec(readInt)
+                                                        val weightValue = source.readInt()
+                                                        weight = WeightSpec(weightValue)
                                                         continue
                                                     }
-                                                } else if (readByte == 4) {
+                                                } else if (tag == 4) {
                                                     if (source.dataAvail() >= 1) {
                                                         val flag = source.readByte().toInt()
                                                         // Only a flag of exactly 1 gives style 1. Every
@@ -271,7 +271,7 @@ class ClipboardPasteCollector(
                                                         slant = SlantSpec(style)
                                                         continue
                                                     }
-                                                } else if (readByte == 5) {
+                                                } else if (tag == 5) {
                                                     if (source.dataAvail() >= 1) {
                                                         val flag = source.readByte().toInt()
                                                         val synthesisValue: Int
@@ -294,47 +294,47 @@ class ClipboardPasteCollector(
                                                         continue
                                                     }
                                                 } else {
-                                                    if (readByte == 6) {
+                                                    if (tag == 6) {
                                                         featureSettings = source.readString()
                                                         continue
                                                     }
-                                                    if (readByte == 7) {
+                                                    if (tag == 7) {
                                                         if (source.dataAvail() >= 5) {
                                                             letterSpacing = decoder.readTextUnit()
                                                             continue
                                                         }
-                                                    } else if (readByte == 8) {
+                                                    } else if (tag == 8) {
                                                         if (source.dataAvail() >= 4) {
-                                                            val readFloat = source.readFloat()
-                                                            shift = ShiftSpec(readFloat)
+                                                            val multiplier = source.readFloat()
+                                                            shift = ShiftSpec(multiplier)
                                                             continue
                                                         }
-                                                    } else if (readByte == 9) {
+                                                    } else if (tag == 9) {
                                                         if (source.dataAvail() >= 8) {
-                                                            val readFloat = source.readFloat()
-                                                            val readFloat1 = source.readFloat()
-                                                            transform = TransformSpec(readFloat, readFloat1)
+                                                            val scaleX = source.readFloat()
+                                                            val skewX = source.readFloat()
+                                                            transform = TransformSpec(scaleX, skewX)
                                                             continue
                                                         }
                                                     } else {
                                                         // Tag 10 reaches the background read below, which
                                                         // also needs 8 bytes.
-                                                        if (readByte != 10) {
-                                                            if (readByte == 11) {
+                                                        if (tag != 10) {
+                                                            if (tag == 11) {
                                                                 // In the tag 11 value, bit 1 selects line-through
                                                                 // and bit 0 selects underline.
                                                                 if (source.dataAvail() < 4) {
                                                                     break
                                                                 }
-                                                                val readInt = source.readInt()
+                                                                val decorationBits = source.readInt()
                                                                 val lineThrough: Int
-                                                                if ((readInt and 2) != 0) {
+                                                                if ((decorationBits and 2) != 0) {
                                                                     lineThrough = 1
                                                                 } else {
                                                                     lineThrough = 0
                                                                 }
                                                                 val underlined: Int
-                                                                if ((readInt and 1) != 0) {
+                                                                if ((decorationBits and 1) != 0) {
                                                                     underlined = 1
                                                                 } else {
                                                                     underlined = 0
@@ -347,22 +347,22 @@ class ClipboardPasteCollector(
                                                                 // UNDERLINE, and neither gives NONE.
                                                                 if (lineThrough != 0 && underlined != 0) {
                                                                     val parts = CollectionUtils.listOfItems(arrayOf(decoration, underline))
-                                                                    var number: Number = 0
+                                                                    var combinedMask: Number = 0
                                                                     val size = parts.size
                                                                     for (n in 0 until size) {
                                                                         val part = parts.get(n) as LineDecoration
-                                                                        val intValue = number.toInt()
-                                                                        number = part.mask or intValue
+                                                                        val mask = combinedMask.toInt()
+                                                                        combinedMask = part.mask or mask
                                                                     }
-                                                                    val intValue = number.toInt()
-                                                                    decoration = LineDecoration(intValue)
+                                                                    val mask = combinedMask.toInt()
+                                                                    decoration = LineDecoration(mask)
                                                                 } else if (lineThrough == 0) {
                                                                     if (underlined == 0) {
                                                                         underline = LineDecoration.NONE
                                                                     }
                                                                     decoration = underline
                                                                 }
-                                                            } else if (readByte == 12) {
+                                                            } else if (tag == 12) {
                                                                 // 20 bytes are a color of 8 bytes followed by three
                                                                 // floats of 4 bytes each: x offset, y offset and
                                                                 // blur.
@@ -433,9 +433,9 @@ class ClipboardPasteCollector(
                     builder.append(pastedText)
                     val withPaste = builder.build()
                     val after = SelectionTexts.textAfter(controller.fieldValue(), controller.fieldValue().text.text.length)
-                    val builder2 = RichTextBuilder(withPaste)
-                    builder2.append(after)
-                    val joined = builder2.build()
+                    val joinedBuilder = RichTextBuilder(withPaste)
+                    joinedBuilder.append(after)
+                    val joined = joinedBuilder.build()
                     val start = TextRange.min(controller.fieldValue().selection)
                     // The caret ends just after the pasted text. Pasting 5 characters over a
                     // selection starting at 3 leaves the caret at 8.

@@ -31,13 +31,13 @@ public final  class ComposeSlotLambda implements TriFunction
     /**
      * This constructor always builds variant 0, the labelled slot body.
      */
-    public ComposeSlotLambda(BinaryFunction labelFunction, FieldScope fieldScope, TriFunction content, LazyValueSupplier lazyValueSupplier)
+    public ComposeSlotLambda(BinaryFunction labelFunction, FieldScope fieldScope, TriFunction content, LazyValueSupplier onClick)
     {
         this.variant = 0;
         this.labelProvider = labelFunction;
         this.secondary = fieldScope;
         this.tertiary = content;
-        this.handler = lazyValueSupplier;
+        this.handler = onClick;
     }
 
     // Runs the composable body selected by variant.
@@ -64,7 +64,7 @@ public final  class ComposeSlotLambda implements TriFunction
                 BinaryFunction labelFunction = (BinaryFunction)labelProvider;
                 FieldScope fieldScope = (FieldScope)secondary;
                 TriFunction content = (TriFunction)tertiary;
-                LazyValueSupplier lazyValueSupplier = (LazyValueSupplier)handler;
+                LazyValueSupplier onClick = (LazyValueSupplier)handler;
                 // When the caller left bits 2 and 4 clear, this body checks the scope itself. For
                 // example, flags 0 with a changed scope becomes 4, and with an unchanged scope
                 // becomes 2.
@@ -90,7 +90,7 @@ public final  class ComposeSlotLambda implements TriFunction
                     fieldScope.getClass();
                     // The shift moves flag bits 2, 4 and 8 into the 7168 mask. For example, flags
                     // 4 becomes 2048.
-                    LabelSlotRenderer.INSTANCE.render(label, Boolean.TRUE, scope, content, lazyValueSupplier, composer, (flags << 9) & 7168);
+                    LabelSlotRenderer.INSTANCE.render(label, Boolean.TRUE, scope, content, onClick, composer, (flags << 9) & 7168);
                 } else
                 {
                     composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ContextElement implements Element {
     }
 
     @Override
-    public final Element minusKey(ContextKey otherKey) {
+    public final Element get(ContextKey otherKey) {
         return ContextOps.elementFor(this, otherKey);
     }
 
@@ -34,7 +34,7 @@ public final class ContextElement implements Element {
     }
 
     @Override
-    public final ContextSet getMinusKey(ContextKey otherKey) {
+    public final ContextSet minusKey(ContextKey otherKey) {
         return ContextOps.withoutKey(this, otherKey);
     }
 }

@@ -4,9 +4,9 @@ public final class FloatSupplier implements LazyValueSupplier {
     public final int kind;
     public final float value;
 
-    public FloatSupplier(float f, int i) {
-        this.kind = i;
-        this.value = f;
+    public FloatSupplier(float value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // unnamed.LazyValueSupplier

@@ -14,19 +14,19 @@ public final class FontCompatApi31 extends FontResolverBase {
     @Override
     public final Font findFont(FontRequestInfo fontInfo) {
         Uri uri = fontInfo.uri;
-        boolean equals = Objects.equals(uri.getScheme(), "systemfont");
+        boolean isSystemFont = Objects.equals(uri.getScheme(), "systemfont");
         String variationSettings = fontInfo.variationSettings;
-        String authority = equals ? uri.getAuthority() : null;
+        String authority = isSystemFont ? uri.getAuthority() : null;
         if (authority != null) {
-            Typeface create = Typeface.create(authority, 0);
+            Typeface typeface = Typeface.create(authority, Typeface.NORMAL);
             // Typeface.create returns the default typeface for an unknown family name, so a match
             // with the default counts as not found.
-            Typeface defaultFromStyle = Typeface.create(Typeface.DEFAULT, 0);
-            if (create == null || create.equals(defaultFromStyle)) {
-                create = null;
+            Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
+            if (typeface == null || typeface.equals(defaultTypeface)) {
+                typeface = null;
             }
-            if (create != null) {
-                Font font = SystemFontLookup.fontFromTypeface(create);
+            if (typeface != null) {
+                Font font = SystemFontLookup.fontFromTypeface(typeface);
                 if (font != null) {
                     if (TextUtils.isEmpty(variationSettings)) {
                         return font;

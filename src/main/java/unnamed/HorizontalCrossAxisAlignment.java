@@ -29,8 +29,8 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     @Override // unnamed.CrossAxisAlignment
-    public final int l(int i, int i2, LayoutDirection layoutDirection) {
-        return this.horizontal.a(i2, i, layoutDirection);
+    public final int align(int space, int size, LayoutDirection layoutDirection) {
+        return this.horizontal.align(size, space, layoutDirection);
     }
 
     public final String toString() {

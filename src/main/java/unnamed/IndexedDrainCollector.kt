@@ -16,19 +16,19 @@ class IndexedDrainCollector(
     var label = 0
     var scope: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineContinuation, o) as IndexedDrainCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(completion as CoroutineContinuation, receiver) as IndexedDrainCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(ks1: CoroutineContinuation, o: Any?): CoroutineContinuation {
-        val collector = IndexedDrainCollector(storeArg, cursorArg, ks1)
+    override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
+        val collector = IndexedDrainCollector(storeArg, cursorArg, completion)
         // The receiver scope arrives as the second argument to create. Only this value is later
         // used to yield items.
-        collector.scope = o
+        collector.scope = receiver
         return collector
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val label = this.label
         val index: Int
         val links: LongArray
@@ -45,9 +45,9 @@ class IndexedDrainCollector(
             store = this.store
             cursor = this.cursor
             scope = this.scope as YieldScope
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
         } else {
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
             scope = this.scope as YieldScope
             store = storeArg
             val entries = store.entries

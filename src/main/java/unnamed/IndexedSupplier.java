@@ -19,8 +19,7 @@ public final class IndexedSupplier implements LazyValueSupplier {
      */
     @Override
     public final Object get() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // Reading the holder first makes sure it is initialized.
                 RandomWrapper random = RandomProvider.DEFAULT;

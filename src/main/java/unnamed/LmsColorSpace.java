@@ -9,20 +9,19 @@ public final class LmsColorSpace extends ColorSpaceBase {
     */
    public static final float[] xyzToLms;
    public static final float[] lmsToOklab;
-   public static final float[] forwardCube;
-   public static final float[] inverseCube;
+   public static final float[] lmsToXyz;
+   public static final float[] oklabToLms;
 
 
    static {
       float[] lmsMatrix = new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F};
       // The adaptation between the two white points is folded into xyzToLms once, when the class
       // loads.
-      xyzToLms = ColorMath.multiply3x3(lmsMatrix, ColorMath.chromaticAdaptation((float[]) AdaptationTable.defaultAdaptation.transform, new float[]{0.964212F, 1.0F, 0.8251883F}, new float[]{0.95042855F, 1.0F, 1.0889004F}));
+      xyzToLms = ColorMath.multiply3x3(lmsMatrix, ColorMath.chromaticAdaptation(AdaptationTable.defaultAdaptation.transform, new float[]{0.964212F, 1.0F, 0.8251883F}, new float[]{0.95042855F, 1.0F, 1.0889004F}));
       lmsToOklab = new float[]{0.21045426F, 1.9779985F, 0.025904037F, 0.7936178F, -2.4285922F, 0.78277177F, -0.004072047F, 0.4505937F, -0.80867577F};
-      // These inverses need xyzToLms and lmsToOklab assigned first. forwardCube undoes xyzToLms,
-      // mapping LMS to XYZ, and inverseCube undoes lmsToOklab.
-      forwardCube = ColorMath.inverse3x3(xyzToLms);
-      inverseCube = ColorMath.inverse3x3(lmsToOklab);
+      // These inverses need xyzToLms and lmsToOklab assigned first.
+      lmsToXyz = ColorMath.inverse3x3(xyzToLms);
+      oklabToLms = ColorMath.inverse3x3(lmsToOklab);
    }
 
    public LmsColorSpace(long model, int id, String name) {
@@ -86,16 +85,16 @@ public final class LmsColorSpace extends ColorSpaceBase {
          b = blueYellow;
       }
 
-      float[] toLms = inverseCube;
-      float long1 = toLms[0] * l + toLms[3] * a + toLms[6] * b;
-      float medium1 = toLms[1] * l + toLms[4] * a + toLms[7] * b;
-      float short1 = toLms[2] * l + toLms[5] * a + toLms[8] * b;
+      float[] toLms = oklabToLms;
+      float lmsLong = toLms[0] * l + toLms[3] * a + toLms[6] * b;
+      float lmsMedium = toLms[1] * l + toLms[4] * a + toLms[7] * b;
+      float lmsShort = toLms[2] * l + toLms[5] * a + toLms[8] * b;
       // Cubing reverses the cube root taken in xyzaToColor.
-      float longCubed = long1 * long1 * long1;
-      float mediumCubed = medium1 * medium1 * medium1;
-      float shortCubed = short1 * short1 * short1;
-      float x = forwardCube[0] * longCubed + forwardCube[3] * mediumCubed + forwardCube[6] * shortCubed;
-      float y = forwardCube[1] * longCubed + forwardCube[4] * mediumCubed + forwardCube[7] * shortCubed;
+      float longCubed = lmsLong * lmsLong * lmsLong;
+      float mediumCubed = lmsMedium * lmsMedium * lmsMedium;
+      float shortCubed = lmsShort * lmsShort * lmsShort;
+      float x = lmsToXyz[0] * longCubed + lmsToXyz[3] * mediumCubed + lmsToXyz[6] * shortCubed;
+      float y = lmsToXyz[1] * longCubed + lmsToXyz[4] * mediumCubed + lmsToXyz[7] * shortCubed;
       // x goes in the high 32 bits and y in the low 32 bits, both as raw float bits.
       return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
    }
@@ -129,26 +128,26 @@ public final class LmsColorSpace extends ColorSpaceBase {
          b = blueYellow;
       }
 
-      float[] toLms = inverseCube;
-      float long1 = toLms[0] * l + a * toLms[3] + b * toLms[6];
-      float medium1 = toLms[1] * l + toLms[4] * a + toLms[7] * b;
-      float short1 = toLms[2] * l + toLms[5] * a + b * toLms[8];
-      float longCubed = long1 * long1 * long1;
-      float mediumCubed = medium1 * medium1 * medium1;
-      float shortCubed = short1 * short1 * short1;
-      return longCubed * forwardCube[2] + mediumCubed * forwardCube[5] + shortCubed * forwardCube[8];
+      float[] toLms = oklabToLms;
+      float lmsLong = toLms[0] * l + a * toLms[3] + b * toLms[6];
+      float lmsMedium = toLms[1] * l + toLms[4] * a + toLms[7] * b;
+      float lmsShort = toLms[2] * l + toLms[5] * a + b * toLms[8];
+      float longCubed = lmsLong * lmsLong * lmsLong;
+      float mediumCubed = lmsMedium * lmsMedium * lmsMedium;
+      float shortCubed = lmsShort * lmsShort * lmsShort;
+      return longCubed * lmsToXyz[2] + mediumCubed * lmsToXyz[5] + shortCubed * lmsToXyz[8];
    }
 
    @Override
    public long xyzaToColor(float x, float y, float z, float alpha, ColorSpaceBase colorSpace) {
       float[] toLms = xyzToLms;
-      float long1 = toLms[0] * x + toLms[3] * y + toLms[6] * z;
-      float medium1 = toLms[1] * x + toLms[4] * y + toLms[7] * z;
-      float short1 = toLms[2] * x + toLms[5] * y + toLms[8] * z;
+      float lmsLong = toLms[0] * x + toLms[3] * y + toLms[6] * z;
+      float lmsMedium = toLms[1] * x + toLms[4] * y + toLms[7] * z;
+      float lmsShort = toLms[2] * x + toLms[5] * y + toLms[8] * z;
       // No clamping happens here. Out-of-range Lab values are passed on to ColorFactory.create.
-      float longRoot = Primitives.cubeRoot(long1);
-      float mediumRoot = Primitives.cubeRoot(medium1);
-      float shortRoot = Primitives.cubeRoot(short1);
+      float longRoot = Primitives.cubeRoot(lmsLong);
+      float mediumRoot = Primitives.cubeRoot(lmsMedium);
+      float shortRoot = Primitives.cubeRoot(lmsShort);
       float[] toLab = lmsToOklab;
       float lightness = toLab[0] * longRoot + toLab[3] * mediumRoot + toLab[6] * shortRoot;
       float greenRed = toLab[1] * longRoot + toLab[4] * mediumRoot + toLab[7] * shortRoot;

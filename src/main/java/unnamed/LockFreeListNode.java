@@ -35,12 +35,12 @@ public abstract class LockFreeListNode {
     }
 
     public final LockFreeListNode getNext() {
-        Object objectVolatile = UnsafeHolder.unsafe.getObjectVolatile(this, nextOffset);
+        Object next = UnsafeHolder.unsafe.getObjectVolatile(this, nextOffset);
         // The closed marker as next means this node is the last one, reported as null.
-        if (objectVolatile == Markers.closed) {
+        if (next == Markers.closed) {
             return null;
         }
-        return (LockFreeListNode) objectVolatile;
+        return (LockFreeListNode) next;
     }
 
     public abstract boolean isRemoved();

@@ -15,45 +15,45 @@ public final class MeasurePolicyWrapper extends LayoutWrapper {
     @Override
     public final int calculateAlignment(ScopeHolder alignmentLine) {
         // The computed value is recorded for the alignment line before it is returned.
-        int calculate = AlignmentLines.calculate(this, alignmentLine);
-        DisposedHandle.set(calculate, alignmentLine);
-        return calculate;
+        int value = AlignmentLines.calculate(this, alignmentLine);
+        DisposedHandle.set(value, alignmentLine);
+        return value;
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        NodeWrapper modifier = this.parent;
+        NodeWrapper parent = this.parent;
         // Intrinsic queries get the same policy and measurable as measure, so they stay consistent
         // with the real measurement.
-        LayoutPolicy policy = modifier.policy;
-        LayoutNode node = modifier.node;
+        LayoutPolicy policy = parent.policy;
+        LayoutNode node = parent.node;
         LayoutWrapper measurable = node.outerWrapper();
         return policy.maxIntrinsicHeight(this, measurable, width);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        NodeWrapper modifier = this.parent;
-        LayoutPolicy policy = modifier.policy;
-        LayoutNode node = modifier.node;
+        NodeWrapper parent = this.parent;
+        LayoutPolicy policy = parent.policy;
+        LayoutNode node = parent.node;
         LayoutWrapper measurable = node.outerWrapper();
         return policy.maxIntrinsicWidth(this, measurable, height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        NodeWrapper modifier = this.parent;
-        LayoutPolicy policy = modifier.policy;
-        LayoutNode node = modifier.node;
+        NodeWrapper parent = this.parent;
+        LayoutPolicy policy = parent.policy;
+        LayoutNode node = parent.node;
         LayoutWrapper measurable = node.outerWrapper();
         return policy.minIntrinsicHeight(this, measurable, width);
     }
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        NodeWrapper modifier = this.parent;
-        LayoutPolicy policy = modifier.policy;
-        LayoutNode node = modifier.node;
+        NodeWrapper parent = this.parent;
+        LayoutPolicy policy = parent.policy;
+        LayoutNode node = parent.node;
         LayoutWrapper measurable = node.outerWrapper();
         return policy.minIntrinsicWidth(this, measurable, height);
     }
@@ -63,13 +63,13 @@ public final class MeasurePolicyWrapper extends LayoutWrapper {
         // Constraints are validated before the policy sees them.
         validateConstraints(constraints);
         new Constraints(constraints);
-        NodeWrapper modifier = this.parent;
-        LayoutPolicy policy = modifier.policy;
-        LayoutNode node = modifier.node;
+        NodeWrapper parent = this.parent;
+        LayoutPolicy policy = parent.policy;
+        LayoutNode node = parent.node;
         LayoutWrapper measurable = node.outerWrapper();
-        MeasureResult measure = policy.measure(this, measurable, constraints);
+        MeasureResult result = policy.measure(this, measurable, constraints);
         // The result is stored on this wrapper, which is then returned as the Placeable.
-        setResult(measure);
+        setResult(result);
         return this;
     }
 }

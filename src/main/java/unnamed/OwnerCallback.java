@@ -28,7 +28,7 @@ public final class OwnerCallback extends ArityLambda implements Callback {
             }
             case 1: {
                 LazyValueSupplier lazyValueSupplier = (LazyValueSupplier) obj;
-                host.getUncaughtExceptionHandler$ui();
+                host.getUncaughtExceptionHandler();
                 Handler handler = host.getHandler();
                 // Runs directly on the view's thread, otherwise posts to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -15,15 +15,15 @@ class SpanTranslationCollector(
     var position = 0
     var label = 0
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineContinuation, o) as SpanTranslationCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(completion as CoroutineContinuation, receiver) as SpanTranslationCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(ks1: CoroutineContinuation, o: Any?): CoroutineContinuation {
-        return SpanTranslationCollector(draftArg, this.editorArg, ks1)
+    override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
+        return SpanTranslationCollector(draftArg, this.editorArg, completion)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val label = this.label
         val owner = this.editorArg
         val iterator: Iterator<*>
@@ -40,16 +40,16 @@ class SpanTranslationCollector(
                 iterator = this.iterator
                 draft = this.draft
                 editor = this.editor
-                MiscUtils.throwOnFailure(o)
+                MiscUtils.throwOnFailure(lastResult)
             } else {
                 position = this.position
                 iterator = this.iterator
                 draft = this.draft
                 editor = this.editor
-                MiscUtils.throwOnFailure(o)
+                MiscUtils.throwOnFailure(lastResult)
             }
         } else {
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
             draft = draftArg
             // Position counts every item, including skipped ones. It is used both as the text
             // index and as the record index.

@@ -18,19 +18,19 @@ class StateSequenceCollector(
     var count = 0
     var label = 0
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineContinuation, o) as StateSequenceCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(completion as CoroutineContinuation, receiver) as StateSequenceCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * The second argument is ignored. The new instance starts at label 0 with the same kinds,
      * handler and target.
      */
-    override fun create(ks1: CoroutineContinuation, o: Any?): CoroutineContinuation {
-        return StateSequenceCollector(kindsArg, handlerArg, targetArg, ks1)
+    override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
+        return StateSequenceCollector(kindsArg, handlerArg, targetArg, completion)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val label = this.label
         val count: Int
         val target: StepTarget
@@ -49,12 +49,12 @@ class StateSequenceCollector(
             target = this.target
             handler = this.handler
             kinds = this.kinds
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
             // The saved index is the kind that was being handled when the coroutine suspended, so
             // the walk resumes at the kind after it.
             index = savedIndex + 1
         } else {
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
             kinds = kindsArg
             count = kinds.size
             index = 0
@@ -84,8 +84,8 @@ class StateSequenceCollector(
                     this.count = count
                     this.label = 2
                     // The handler receives the position before it is advanced. For kinds [0, 1,
-                    // 2], handlePrimary gets 1 and handleSecondary gets 2.
-                    if (handler.handleSecondary(target, position, this) === suspended) {
+                    // 2], startTrackingTable gets 1 and stopTrackingTable gets 2.
+                    if (handler.stopTrackingTable(target, position, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -96,7 +96,7 @@ class StateSequenceCollector(
                     this.index = index
                     this.count = count
                     this.label = 1
-                    if (handler.handlePrimary(target, position, this) === suspended) {
+                    if (handler.startTrackingTable(target, position, this) === suspended) {
                         return suspended
                     }
                 }

@@ -14,22 +14,22 @@ class ValueLaunchCoroutine(
 ) : CoroutineLambda(1, completion), UnaryBlock {
     var label = 0
 
-    override fun invokeWith(o: Any?): Any? {
-        val continuation = o as CoroutineContinuation
+    override fun invokeWith(completion: Any?): Any? {
+        val continuation = completion as CoroutineContinuation
         // Each call builds a fresh instance, so the label of one run never leaks into another.
         return ValueLaunchCoroutine(first, second, target, spec, amount, continuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(lastResult: Any?): Any? {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
         } else {
-            MiscUtils.throwOnFailure(o)
+            MiscUtils.throwOnFailure(lastResult)
             val block = ValueLaunchBlock(first, second, target, spec, amount, null)
             // Set before runScoped so that a later resume takes the branch that only rethrows a
             // failure and then returns Unit.

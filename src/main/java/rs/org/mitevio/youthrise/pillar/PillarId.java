@@ -30,7 +30,7 @@ public enum PillarId {
      */
     public static final LazyRef $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ServiceProvider(13));
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final ValueSerializer newSerializer() {
         PillarId[] ids = values();
         // The serial name comes from this string, so moving or renaming the enum does not change
         // it.
@@ -38,7 +38,7 @@ public enum PillarId {
     }
 
     public static ValueSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return newSerializer();
     }
 
     public static EntryList getEntries() {
