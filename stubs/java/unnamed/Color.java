@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Color companion (class initialisation marker and text form). */
+/** Stand-in for Compose UI's Color companion (text form). */
 public final class Color {
-    public static int initMarker;
-
     private Color() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to NamedIndex. The name and int pass straight to its constructor.
  */
 public final class NamedKey extends NamedIndex {
-    public NamedKey(String str, int i) {
-        super(str, i);
+    public NamedKey(String name, int index) {
+        super(name, index);
     }
 }

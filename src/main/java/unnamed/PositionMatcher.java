@@ -22,12 +22,11 @@ public final class PositionMatcher implements Matcher {
     public final boolean matches(CharSequence input, int beginIndex, int endIndex, MatchCollector results) {
         // Example with position 5: [3,7) is recorded and stops the match, [0,4) continues, and
         // [6,9) stops without recording.
-        int i = this.position;
-        if (beginIndex <= i && i < endIndex) {
+        if (beginIndex <= this.position && this.position < endIndex) {
             this.matchBegin = beginIndex;
             this.matchEnd = endIndex;
             return false;
         }
-        return endIndex <= i;
+        return endIndex <= this.position;
     }
 }

@@ -51,14 +51,14 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     @Override
     public final int hashCode() {
         Iterator iterator = iterator();
-        int i = 1;
+        int hash = 1;
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // List hash formula with null counted as 0; for [1, 2] the result is (31*1+1)*31+2 =
             // 994.
-            i = ((i * 31) + (next != null ? next.hashCode() : 0)) | 0;
+            hash = (hash * 31) + (next != null ? next.hashCode() : 0);
         }
-        return i;
+        return hash;
     }
 
     @Override

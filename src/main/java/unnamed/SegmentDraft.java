@@ -9,18 +9,18 @@ import java.util.Map;
  * closed.
  */
 public final class SegmentDraft {
-    public final WorkshopTasks source;
-    public final Map<Integer, String> primaryTexts;
-    public final Map<Integer, String> secondaryTexts;
+    public final WorkshopTasks workshop;
+    public final Map<Integer, String> texts;
+    public final Map<Integer, String> photos;
     public final boolean showDiscardDialog;
     public final boolean showPermissionDialog;
     public final boolean dirty;
     public final String earnedBadge;
 
-    public SegmentDraft(WorkshopTasks source, Map<Integer, String> primaryTexts, Map<Integer, String> secondaryTexts, boolean showDiscardDialog, boolean showPermissionDialog, boolean dirty, String earnedBadge) {
-        this.source = source;
-        this.primaryTexts = primaryTexts;
-        this.secondaryTexts = secondaryTexts;
+    public SegmentDraft(WorkshopTasks workshop, Map<Integer, String> texts, Map<Integer, String> photos, boolean showDiscardDialog, boolean showPermissionDialog, boolean dirty, String earnedBadge) {
+        this.workshop = workshop;
+        this.texts = texts;
+        this.photos = photos;
         this.showDiscardDialog = showDiscardDialog;
         this.showPermissionDialog = showPermissionDialog;
         this.dirty = dirty;
@@ -29,16 +29,16 @@ public final class SegmentDraft {
 
     /**
      * Copies draft with some properties replaced. Each set bit of mask keeps the property of that
-     * index from draft (0 source, 1 primaryTexts, 2 secondaryTexts, 3 showDiscardDialog,
+     * index from draft (0 workshop, 1 texts, 2 photos, 3 showDiscardDialog,
      * 4 showPermissionDialog, 5 dirty, 6 earnedBadge). Only properties 1, 2 and 5 can be
-     * replaced here, by primaryTexts, secondaryTexts and dirty; a clear bit of any other property
+     * replaced here, by texts, photos and dirty; a clear bit of any other property
      * keeps it too. The save passes 95, which only clears dirty.
      */
-    public static SegmentDraft copy(SegmentDraft draft, Object primaryTexts, Object secondaryTexts, boolean dirty, int mask) {
+    public static SegmentDraft copy(SegmentDraft draft, Object texts, Object photos, boolean dirty, int mask) {
         return new SegmentDraft(
-                draft.source,
-                (mask & 2) != 0 ? draft.primaryTexts : (Map<Integer, String>) primaryTexts,
-                (mask & 4) != 0 ? draft.secondaryTexts : (Map<Integer, String>) secondaryTexts,
+                draft.workshop,
+                (mask & 2) != 0 ? draft.texts : (Map<Integer, String>) texts,
+                (mask & 4) != 0 ? draft.photos : (Map<Integer, String>) photos,
                 draft.showDiscardDialog,
                 draft.showPermissionDialog,
                 (mask & 32) != 0 ? draft.dirty : dirty,

@@ -14,11 +14,11 @@ public final class SegmentEditor {
     public final WorkshopAnswerRepository repository;
     public final MutableStateFlow state;
 
-    public SegmentEditor(WorkshopAnswerRepository repository, WorkshopTasks source) {
+    public SegmentEditor(WorkshopAnswerRepository repository, WorkshopTasks workshop) {
         this.repository = repository;
         Map<Integer, String> texts = new LinkedHashMap<>();
         Map<Integer, String> photos = new LinkedHashMap<>();
-        for (SegmentRecord record : repository.answersFor(source.key)) {
+        for (SegmentRecord record : repository.answersFor(workshop.key)) {
             if (record.text != null) {
                 texts.put(record.position, record.text);
             }
@@ -26,7 +26,7 @@ public final class SegmentEditor {
                 photos.put(record.position, record.photo);
             }
         }
-        this.state = new MutableStateFlow(new SegmentDraft(source, texts, photos, false, false, false, null));
+        this.state = new MutableStateFlow(new SegmentDraft(workshop, texts, photos, false, false, false, null));
     }
 
     public SegmentDraft draft() {
@@ -36,32 +36,32 @@ public final class SegmentEditor {
     /** Replaces the text answer of the task at position and marks the draft unsaved. */
     public void updateText(int position, String text) {
         SegmentDraft draft = this.draft();
-        Map<Integer, String> texts = new LinkedHashMap<>(draft.primaryTexts);
+        Map<Integer, String> texts = new LinkedHashMap<>(draft.texts);
         texts.put(position, text);
-        this.set(texts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
+        this.set(texts, draft.photos, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
     }
 
     /** Replaces the photo file path of the task at position and marks the draft unsaved. */
     public void updatePhoto(int position, String photoPath) {
         SegmentDraft draft = this.draft();
-        Map<Integer, String> photos = new LinkedHashMap<>(draft.secondaryTexts);
+        Map<Integer, String> photos = new LinkedHashMap<>(draft.photos);
         photos.put(position, photoPath);
-        this.set(draft.primaryTexts, photos, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
+        this.set(draft.texts, photos, draft.showDiscardDialog, draft.showPermissionDialog, true, draft.earnedBadge);
     }
 
     public void showDiscardDialog(boolean show) {
         SegmentDraft draft = this.draft();
-        this.set(draft.primaryTexts, draft.secondaryTexts, show, draft.showPermissionDialog, draft.dirty, draft.earnedBadge);
+        this.set(draft.texts, draft.photos, show, draft.showPermissionDialog, draft.dirty, draft.earnedBadge);
     }
 
     public void showPermissionDialog(boolean show) {
         SegmentDraft draft = this.draft();
-        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, show, draft.dirty, draft.earnedBadge);
+        this.set(draft.texts, draft.photos, draft.showDiscardDialog, show, draft.dirty, draft.earnedBadge);
     }
 
     public void closeBadge() {
         SegmentDraft draft = this.draft();
-        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, null);
+        this.set(draft.texts, draft.photos, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, null);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class SegmentEditor {
      * workshop's own badge, if it has one. Returns whether a badge was earned.
      */
     public boolean submit() {
-        WorkshopTasks workshop = this.draft().source;
+        WorkshopTasks workshop = this.draft().workshop;
         boolean finishedBefore = Workshops.isFinished(workshop, this.repository);
         SpanTranslationCollector save = new SpanTranslationCollector(this.draft(), this, null);
         save.invoke(null, save);
@@ -89,12 +89,12 @@ public final class SegmentEditor {
             return false;
         }
         SegmentDraft draft = this.draft();
-        this.set(draft.primaryTexts, draft.secondaryTexts, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, badge);
+        this.set(draft.texts, draft.photos, draft.showDiscardDialog, draft.showPermissionDialog, draft.dirty, badge);
         return true;
     }
 
     private void set(Map<Integer, String> texts, Map<Integer, String> photos, boolean showDiscardDialog, boolean showPermissionDialog, boolean dirty, String earnedBadge) {
-        this.state.value = new SegmentDraft(this.draft().source, texts, photos, showDiscardDialog, showPermissionDialog, dirty, earnedBadge);
+        this.state.value = new SegmentDraft(this.draft().workshop, texts, photos, showDiscardDialog, showPermissionDialog, dirty, earnedBadge);
         ComposeHostView.requestRecompose();
     }
 }

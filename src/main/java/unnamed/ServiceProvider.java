@@ -12,8 +12,8 @@ import rs.org.mitevio.youthrise.pillar.PillarId;
 public final class ServiceProvider implements LazyValueSupplier {
     public final int index;
 
-    public ServiceProvider(int i) {
-        this.index = i;
+    public ServiceProvider(int index) {
+        this.index = index;
     }
 
     @Override

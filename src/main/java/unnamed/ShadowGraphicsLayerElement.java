@@ -36,16 +36,14 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         if (!(Dp.areEqual(3.0f, 3.0f) && Checks.areEqual(this.shape, shadowGraphicsLayerElement.shape) && this.clip == shadowGraphicsLayerElement.clip)) {
             return false;
         }
-        int marker = Color.initMarker;
         return PackedValues.areEqual(this.ambientColor, shadowGraphicsLayerElement.ambientColor) && PackedValues.areEqual(this.spotColor, shadowGraphicsLayerElement.spotColor);
     }
 
     @Override
     public final int hashCode() {
         int elevationHash = Float.hashCode(3.0f) * 31;
-        int m = OutlineHelpers.hashWithBoolean((this.shape.hashCode() + elevationHash) * 31, 31, this.clip);
-        int marker = Color.initMarker;
-        int withAmbient = OutlineHelpers.hashWithLong(this.ambientColor, m, 31);
+        int withClip = OutlineHelpers.hashWithBoolean((this.shape.hashCode() + elevationHash) * 31, 31, this.clip);
+        int withAmbient = OutlineHelpers.hashWithLong(this.ambientColor, withClip, 31);
         return Long.hashCode(this.spotColor) + withAmbient;
     }
 

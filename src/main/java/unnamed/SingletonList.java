@@ -20,16 +20,16 @@ public final class SingletonList {
         return Collections.singleton(entry);
     }
 
-    /** The discard-changes dialog: discard runs overlayAction, cancel and back run overlayDismiss. */
-    public static void overlay(LazyValueSupplier overlayAction, LazyValueSupplier overlayDismiss, UiComposer uiComposer, int changed) {
+    /** The discard-changes dialog: discard runs onDiscard, cancel and back run onCancelDiscard. */
+    public static void overlay(LazyValueSupplier onDiscard, LazyValueSupplier onCancelDiscard, UiComposer uiComposer, int changed) {
         ComposerState composer = (ComposerState) uiComposer;
-        Widgets.dialog(overlayDismiss, (c, flags) -> {
+        Widgets.dialog(onCancelDiscard, (c, flags) -> {
             Widgets.text(Res.string("discard_changes_title").resolve(), 20, true, Modifier.NONE, composer, 0);
             Widgets.text(Res.string("discard_changes_message").resolve(), 15, false, SizeModifiers.paddingVertical(Modifier.NONE, 12), composer, 0);
             Widgets.row(Modifier.NONE, (c2, flags2) -> {
-                Widgets.button(Res.string("action_cancel").resolve(), overlayDismiss, Modifier.NONE, composer, 0);
+                Widgets.button(Res.string("action_cancel").resolve(), onCancelDiscard, Modifier.NONE, composer, 0);
                 Widgets.box(SizeModifiers.size(Modifier.NONE, 12, 1), null, composer, 0);
-                Widgets.button(Res.string("action_discard").resolve(), overlayAction, Modifier.NONE, composer, 0);
+                Widgets.button(Res.string("action_discard").resolve(), onDiscard, Modifier.NONE, composer, 0);
                 return UnitValue.INSTANCE;
             }, composer, 0);
             return UnitValue.INSTANCE;

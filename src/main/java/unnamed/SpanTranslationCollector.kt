@@ -53,7 +53,7 @@ class SpanTranslationCollector(
             draft = draftArg
             // Position counts every item, including skipped ones. It is used both as the text
             // index and as the record index.
-            iterator = draft.source.items.iterator()
+            iterator = draft.workshop.items.iterator()
             editor = owner
             position = 0
         }
@@ -78,15 +78,15 @@ class SpanTranslationCollector(
                     Errors.noWhenBranchMatched()
                     return null
                 }
-                // A missing secondary text is skipped and nothing is written. A missing primary
-                // text is still written, as an empty string.
-                val text = draft.secondaryTexts.get(position) as String?
+                // A missing photo is skipped and nothing is written. A missing text answer is
+                // still written, as an empty string.
+                val text = draft.photos.get(position)
                 if (text == null) {
                     position = next
                     continue
                 }
                 val repository = editor.repository
-                val key = draft.source.key
+                val key = draft.workshop.key
                 this.editor = editor
                 this.draft = draft
                 this.iterator = iterator
@@ -95,8 +95,8 @@ class SpanTranslationCollector(
                 this.position = next
                 this.label = 2
                 val dao = repository.dao
-                // A secondary record carries its text in the fourth slot and null in the third. A
-                // primary record is the reverse.
+                // A photo record carries its path in the fourth slot and null in the third. A text
+                // record is the reverse.
                 val record = SegmentRecord(key, position, null, text, 4)
                 var result: Any? = CommonUtils.performInTransaction(dao.database, false, true, IndexedLambda(dao, record, null, 26), this)
                 if (result !== suspended) {
@@ -107,8 +107,8 @@ class SpanTranslationCollector(
                 }
             } else {
                 val repository = editor.repository
-                val key = draft.source.key
-                var text = draft.primaryTexts.get(position) as String?
+                val key = draft.workshop.key
+                var text = draft.texts.get(position)
                 if (text == null) {
                     text = ""
                 }

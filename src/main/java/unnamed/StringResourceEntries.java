@@ -15,8 +15,8 @@ public final class StringResourceEntries implements LazyValueSupplier {
    * Accepts any int without checking it. An out-of-range index is not an error here; it just
    * yields the default resource.
    */
-  public StringResourceEntries(int i) {
-    this.index = i;
+  public StringResourceEntries(int index) {
+    this.index = index;
   }
 
   /**

@@ -119,7 +119,7 @@ public final class StringResourceFactory implements LazyValueSupplier {
      * The index is stored as given, with no range check. Out-of-range values all resolve to the
      * default branch in get().
      */
-    public StringResourceFactory(int i) {
-        this.index = i;
+    public StringResourceFactory(int index) {
+        this.index = index;
     }
 }

@@ -14,8 +14,8 @@ public final class StringResourceFactory2 implements LazyValueSupplier {
      */
     public final int kind;
 
-    public StringResourceFactory2(int i) {
-        this.kind = i;
+    public StringResourceFactory2(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.LazyValueSupplier

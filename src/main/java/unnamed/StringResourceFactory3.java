@@ -16,8 +16,8 @@ public final class StringResourceFactory3 implements LazyValueSupplier {
      * No range check is done here. An index outside 0 to 28 is accepted and later maps to
      * language_name_hr.
      */
-    public StringResourceFactory3(int i) {
-        this.index = i;
+    public StringResourceFactory3(int index) {
+        this.index = index;
     }
 
     /**

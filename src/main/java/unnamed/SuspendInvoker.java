@@ -10,10 +10,10 @@ public final class SuspendInvoker implements SuspendLambda {
     @Override
     public final Object invoke(Object p1, Continuation p2) {
         // The continuation goes first and the argument second.
-        Object call = this.block.call(p2, p1);
+        Object result = this.block.call(p2, p1);
         // The suspension marker must pass through unchanged; any other result is replaced by Unit.
-        if (call == Suspend.COROUTINE_SUSPENDED) {
-            return call;
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
         }
         return UnitValue.INSTANCE;
     }

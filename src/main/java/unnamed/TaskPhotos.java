@@ -78,7 +78,7 @@ public final class TaskPhotos {
     private static File newPhotoFile(Activity activity, SegmentEditor editor, int position) {
         File folder = new File(activity.getFilesDir(), "photos");
         folder.mkdirs();
-        return new File(folder, editor.draft().source.key + "_" + position + "_" + System.currentTimeMillis() + ".jpg");
+        return new File(folder, editor.draft().workshop.key + "_" + position + "_" + System.currentTimeMillis() + ".jpg");
     }
 
     /**

@@ -117,15 +117,15 @@ public final class TextFieldSemanticsModifier extends NodeElement
     @Override
     public final int hashCode()
     {
-        int hashCode = this.transformedText.hashCode() * 31;
-        int hashCode2 = this.value.hashCode();
+        int textHash = this.transformedText.hashCode() * 31;
+        int valueHash = this.value.hashCode();
         // The constant false fills the slot that toString labels isPassword.
-        int d = LanguageTag.mixBoolean(LanguageTag.mixBoolean(LanguageTag.mixBoolean((this.state.hashCode() + (hashCode + hashCode2) * 31) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
-        int hashCode3 = this.offsetMapping.hashCode();
-        int hashCode4 = this.manager.hashCode();
+        int withFlags = LanguageTag.mixBoolean(LanguageTag.mixBoolean(LanguageTag.mixBoolean((this.state.hashCode() + (textHash + valueHash) * 31) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
+        int mappingHash = this.offsetMapping.hashCode();
+        int managerHash = this.manager.hashCode();
         // Unlike equals, this calls hashCode on imeOptions and focusRequester directly, so both
         // must be non-null when hashing.
-        return this.focusRequester.hashCode() + (this.imeOptions.hashCode() + (hashCode4 + (d + hashCode3) * 31) * 31) * 31;
+        return this.focusRequester.hashCode() + (this.imeOptions.hashCode() + (managerHash + (withFlags + mappingHash) * 31) * 31) * 31;
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class UserProfileEntity {
     public final int hashCode() {
         // Each step multiplies by 31 and a null field adds 0, so equal objects hash alike over the
         // same five fields.
-        int c = LanguageTag.combineHash(Integer.hashCode(this.id) * 31, 31, this.languageCode);
+        int withLanguage = LanguageTag.combineHash(Integer.hashCode(this.id) * 31, 31, this.languageCode);
         String name = this.name;
-        int hashCode = (c + (name == null ? 0 : name.hashCode())) * 31;
+        int withName = (withLanguage + (name == null ? 0 : name.hashCode())) * 31;
         Integer age = this.age;
-        int hashCode2 = (hashCode + (age == null ? 0 : age.hashCode())) * 31;
+        int withAge = (withName + (age == null ? 0 : age.hashCode())) * 31;
         String country = this.country;
-        return hashCode2 + (country != null ? country.hashCode() : 0);
+        return withAge + (country != null ? country.hashCode() : 0);
     }
 
     @Override

@@ -10,68 +10,67 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ViewUtils {
 
-   public static final void ComposeFragment(PageState page, long value, Map entries, Map defaults, boolean firstOption, boolean secondOption, boolean showOverlay, ValueCallback onFirstChange, ValueCallback onSecondChange, LazyValueSupplier onPrimary, LazyValueSupplier onTopBarAction, LazyValueSupplier overlayAction, LazyValueSupplier overlayDismiss, UiComposer composer, int changed, int changed1) {
+   public static final void WorkshopTasksScreen(PageState page, long cardColor, Map texts, Map photos, boolean finished, boolean unsaved, boolean showDiscardDialog, ValueCallback onTextChange, ValueCallback onPhotoRequest, LazyValueSupplier onSubmit, LazyValueSupplier onBack, LazyValueSupplier onDiscard, LazyValueSupplier onCancelDiscard, UiComposer composer, int changed, int changed1) {
       composer.startRestartGroup(664388155);
       // Each parameter has a two-bit slot in dirty: the higher value means changed, the lower
       // means unchanged. Slots the caller already filled in changed are not queried again.
-      int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changedLong(value) ? 32 : 16);
-      int unchangedFlag = 128;
+      int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changedLong(cardColor) ? 32 : 16);
       if((changed & 0x180) == 0) {
-         dirty |= composer.changedInstance(entries) ? 256 : 128;
+         dirty |= composer.changedInstance(texts) ? 256 : 128;
       }
 
       if((changed & 0xc00) == 0) {
-         dirty |= composer.changedInstance(defaults) ? 2048 : 1024;
+         dirty |= composer.changedInstance(photos) ? 2048 : 1024;
       }
 
       if((changed & 0x6000) == 0) {
-         dirty |= composer.changedBoolean(firstOption) ? 16384 : 8192;
+         dirty |= composer.changedBoolean(finished) ? 16384 : 8192;
       }
 
       if((changed & 0x30000) == 0) {
-         dirty |= composer.changedBoolean(secondOption) ? 131072 : 65536;
+         dirty |= composer.changedBoolean(unsaved) ? 131072 : 65536;
       }
 
       if((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(showOverlay) ? 1048576 : 524288;
+         dirty |= composer.changedBoolean(showDiscardDialog) ? 1048576 : 524288;
       }
 
       if((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(onFirstChange) ? 8388608 : 4194304;
+         dirty |= composer.changed(onTextChange) ? 8388608 : 4194304;
       }
 
       if((changed & 0x6000000) == 0) {
-         dirty |= composer.changed(onSecondChange) ? 67108864 : 33554432;
+         dirty |= composer.changed(onPhotoRequest) ? 67108864 : 33554432;
       }
 
       if((changed & 0x30000000) == 0) {
-         dirty |= composer.changed(onPrimary) ? 536870912 : 268435456;
+         dirty |= composer.changed(onSubmit) ? 536870912 : 268435456;
       }
 
       int dirty1;
       // Parameters that do not fit in dirty use changed1, dirty1 and dirty2 with the same two-bit
       // scheme.
       if((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.changed(onTopBarAction) ? 4 : 2);
+         dirty1 = changed1 | (composer.changed(onBack) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       if((changed1 & 0x30) == 0) {
-         dirty1 |= composer.changed(overlayAction) ? 32 : 16;
+         dirty1 |= composer.changed(onDiscard) ? 32 : 16;
       }
 
-      int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(overlayDismiss) ? 256 : unchangedFlag) : dirty1;
+      int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(onCancelDiscard) ? 256 : 128) : dirty1;
       // Skip the body when no input changed since the last composition.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-         ComposeHelpers.scaffold(null, LambdaFactory.composableLambda(1410852607, new SelectorLambda(17, page, onTopBarAction), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composableLambda(369164746, new ScreenContent(page, firstOption, secondOption, value, onPrimary, entries, onFirstChange, defaults, onSecondChange), composer), composer, 805306416, 509);
-         if(showOverlay) {
+         ComposeHelpers.scaffold(null, LambdaFactory.composableLambda(1410852607, new SelectorLambda(17, page, onBack), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composableLambda(369164746, new ScreenContent(page, finished, unsaved, cardColor, onSubmit, texts, onTextChange, photos, onPhotoRequest), composer), composer, 805306416, 509);
+         if(showDiscardDialog) {
             // The two branches use different group keys, so showing or hiding the overlay replaces
             // the group instead of reusing it.
             composer.startReplaceGroup(1581302358);
-            // Shifting by 3 moves the slots of overlayAction (0x30) and overlayDismiss (0x180) to
+            // Shifting by 3 moves the slots of onDiscard (0x30) and onCancelDiscard (0x180) to
             // 0x6 and 0x30. These are the first two slots of overlay's own flags.
-            SingletonList.overlay(overlayAction, overlayDismiss, composer, dirty2 >> 3 & 0x7e);
+            SingletonList.overlay(onDiscard, onCancelDiscard, composer, dirty2 >> 3 & 0x7e);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1581441703);
@@ -85,7 +84,7 @@ public abstract class ViewUtils {
       if(scope != null) {
          // The scope reruns this function with the same arguments when it is recomposed on its
          // own.
-         scope.block = new ScreenRestart(page, value, entries, defaults, firstOption, secondOption, showOverlay, onFirstChange, onSecondChange, onPrimary, onTopBarAction, overlayAction, overlayDismiss, changed, changed1);
+         scope.block = new ScreenRestart(page, cardColor, texts, photos, finished, unsaved, showDiscardDialog, onTextChange, onPhotoRequest, onSubmit, onBack, onDiscard, onCancelDiscard, changed, changed1);
       }
 
    }

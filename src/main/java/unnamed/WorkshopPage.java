@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A workshop's tasks, answered with text or a photo, through
- * ViewUtils.ComposeFragment: leaving with unsaved changes asks to discard them, and a submit that
+ * ViewUtils.WorkshopTasksScreen: leaving with unsaved changes asks to discard them, and a submit that
  * earns a badge shows it here before going back to the pillar's detail.
  */
 public final class WorkshopPage {
@@ -39,8 +39,8 @@ public final class WorkshopPage {
             }
             return UnitValue.INSTANCE;
         };
-        ViewUtils.ComposeFragment(new PageState(draft.source), CARD_COLOR, draft.primaryTexts, draft.secondaryTexts,
-                Workshops.isFinished(draft.source, editor.repository), draft.dirty, draft.showDiscardDialog,
+        ViewUtils.WorkshopTasksScreen(new PageState(draft.workshop), CARD_COLOR, draft.texts, draft.photos,
+                Workshops.isFinished(draft.workshop, editor.repository), draft.dirty, draft.showDiscardDialog,
                 (position, text) -> {
                     editor.updateText((Integer) position, (String) text);
                     return UnitValue.INSTANCE;
