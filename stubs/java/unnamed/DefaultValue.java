@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a default value object, read under two spellings that name one value. */
+/** Stand-in for a default value object. */
 public final class DefaultValue {
     public static final DefaultValue INSTANCE = new DefaultValue();
-    public static final Object instance = INSTANCE;
 
     private DefaultValue() {
     }

@@ -221,7 +221,7 @@ class ClipboardPasteCollector(
                                             // default flags. The bytes are unmarshalled into a
                                             // parcel, which is then rewound to the start so
                                             // reading begins at the first tag.
-                                            val bytes = Base64.decode(value, 0)
+                                            val bytes = Base64.decode(value, Base64.DEFAULT)
                                             parcel.unmarshall(bytes, 0, bytes.size)
                                             parcel.setDataPosition(0)
                                             val source = decoder.parcel

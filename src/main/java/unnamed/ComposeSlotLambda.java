@@ -245,11 +245,11 @@ public final  class ComposeSlotLambda implements TriFunction
                     composer.updateRememberedValue(rememberedBlink);
                 }
                 CursorBlink cursorBlink = (CursorBlink)rememberedBlink;
-                // A fill value of 16 means no cursor is drawn.
-                int drawCursor = fill.color == 16L ? 0 : 1;
+                // An unspecified fill colour means no cursor is drawn.
+                int drawCursor = fill.color == ColorDefaults.UNSPECIFIED ? 0 : 1;
                 // The cursor is drawn only when the window and the field both have focus, the selection
-                // is collapsed, and the fill is not 16.
-                if(((Boolean)((WindowInfoImpl)((WindowInfoSource)composer.consume(LocalValues.WINDOW_INFO))).windowFocused.getValue()).booleanValue() && editState.hasFocus() && TextRange.isCollapsed(selection) && drawCursor != 0)
+                // is collapsed, and the fill is specified.
+                if(((Boolean)((WindowInfoImpl)composer.consume(LocalValues.WINDOW_INFO)).windowFocused.getValue()).booleanValue() && editState.hasFocus() && TextRange.isCollapsed(selection) && drawCursor != 0)
                 {
                     composer.startGroup(-707487962);
                     RichText text = textValue.text;

@@ -54,7 +54,7 @@ public final class DefaultProvider implements LazyValueSupplier {
          // Ids 15, 25 and 26 always throw IllegalStateException when read.
          throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
       case 16:
-         return (SharedValue) DefaultInstances.sharedValue.getValue();
+         return DefaultInstances.sharedValue.getValue();
       case 17:
          return Primitives.newBuffered(1, 1, 0, 28);
       case 18:
@@ -64,11 +64,9 @@ public final class DefaultProvider implements LazyValueSupplier {
          return new SharedValueHolder(shared);
       }
       case 20:
-         Model model = (Model) DefaultInstances.model.getValue();
-         return model;
+         return DefaultInstances.model.getValue();
       case 21: {
-         Loader loader = (Loader) DefaultInstances.loader.getValue();
-         return loader;
+         return DefaultInstances.loader.getValue();
       }
       case 22:
          DispatchTarget target = DispatcherRegistry.defaultTarget;
@@ -89,7 +87,7 @@ public final class DefaultProvider implements LazyValueSupplier {
          // Otherwise Failures.illegalState is called, and null is returned if that call returns.
          DiApplication scopeApplication = AppGlobals.application;
          if(scopeApplication != null) {
-            DiScope scope = (DiScope)((DiContainer)scopeApplication.container).rootScope;
+            DiScope scope = scopeApplication.container.rootScope;
             // Id 29 has no case of its own, so this provider reaches the default branch and yields
             // the root scope.
             DefaultProvider scopeProvider = new DefaultProvider(29);
@@ -109,8 +107,7 @@ public final class DefaultProvider implements LazyValueSupplier {
       default:
          DiApplication rootApplication = AppGlobals.application;
          if(rootApplication != null) {
-            DiScope rootScope = (DiScope)((DiContainer)rootApplication.container).rootScope;
-            return rootScope;
+            return rootApplication.container.rootScope;
          }
          Failures.illegalState("KoinApplication has not been started");
          return null;

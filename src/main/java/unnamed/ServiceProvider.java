@@ -40,8 +40,6 @@ public final class ServiceProvider implements LazyValueSupplier {
                 return null;
             case 5:
                 {
-                    // The local is read but only the default holder is returned.
-                    StaticLocal local = HolderLocals.local;
                     return Defaults.holder;
                 }
             case 6:
@@ -68,7 +66,6 @@ public final class ServiceProvider implements LazyValueSupplier {
                 return PillarId.createSerializer();
             case 14:
                 {
-                    LocalKey local = SavedStateLocals.local;
                     return SavedStateDefaults.savedState;
                 }
             case 15:
@@ -79,8 +76,7 @@ public final class ServiceProvider implements LazyValueSupplier {
                 return FakeRoot.INSTANCE;
             case 17:
                 {
-                    StaticLocal local = ValueLocals.local;
-                    return DefaultValue.instance;
+                    return DefaultValue.INSTANCE;
                 }
             case 18:
                 return new DefaultEntry();

@@ -123,7 +123,7 @@ public abstract class ViewUtils {
          case 6:
          case 8:
          default:
-            return -16777216;
+            return android.graphics.Color.BLACK;
          case 7:
             return HexParser.parseHex(color.substring(1)) | -16777216;
          case 9:
@@ -177,21 +177,21 @@ public abstract class ViewUtils {
 
    /**
     * API 35 and API 30 delegate to WindowCompatApi. Older versions set or clear the decor view's
-    * light status bar flag (8192) and keep every other visibility bit; -8193 is ~8192.
+    * light status bar flag and keep every other visibility bit.
     */
    public static void setLightStatusBars(Window window, boolean enabled) {
       int version = Build.VERSION.SDK_INT;
-      if (version >= 35) {
+      if (version >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          WindowCompatApi.applyApi35(window, enabled);
-      } else if (version >= 30) {
+      } else if (version >= Build.VERSION_CODES.R) {
          WindowCompatApi.applyApi30(window, enabled);
       } else {
          View decorView = window.getDecorView();
          int visibility = decorView.getSystemUiVisibility();
          if (enabled) {
-            visibility |= 8192;
+            visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
          } else {
-            visibility = visibility & -8193;
+            visibility = visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
          }
 
          decorView.setSystemUiVisibility(visibility);

@@ -28,19 +28,18 @@ public final class MainActivity extends BaseComponentActivity {
         // Splash handling is installed before any window or content setup; API 31 and up takes the
         // platform path, older levels the compat one.
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(1, this)).install();
+        (sdk >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenCompat(1, this)).install();
 
         BarStyle statusBarStyle = new BarStyle(new StyleLambda(28));
         BarStyle navigationBarStyle = new BarStyle(new StyleLambda(28));
-        EdgeToEdgeBase existing = EdgeToEdgeHolder.impl;
         View decorView = getWindow().getDecorView();
         EdgeToEdgeBase impl = EdgeToEdgeHolder.impl;
         // The edge-to-edge variant is picked once per process by API level and cached in the
         // holder, so later activities reuse it.
         if (impl == null) {
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -59,8 +58,8 @@ public final class MainActivity extends BaseComponentActivity {
                 Context context = group.getContext();
                 View view = new ConfigChangeView(applyStyles, context);
                 view.setTag(edgeToEdge);
-                // 8 is View.GONE, so the added view takes no layout space.
-                view.setVisibility(8);
+                // A gone view takes no layout space.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
