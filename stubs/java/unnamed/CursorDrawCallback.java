@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose foundation's draw callback that paints the text-field cursor. */
 public final class CursorDrawCallback implements UnaryFunction {
     public CursorDrawCallback(CursorBlink cursorBlink, PositionMapping offsetMapping, TextValue value, FieldEditState state, SolidFill brush, int variant) {
@@ -7,6 +9,6 @@ public final class CursorDrawCallback implements UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose foundation's suspending block that applies pending text in the worker's context. */
 public final class IndexedBlock implements BinaryBlock {
     public IndexedBlock(TextInputWorker worker, RangeTask task, CoroutineContinuation completion, int variant) {
@@ -7,6 +9,6 @@ public final class IndexedBlock implements BinaryBlock {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the exposed dropdown's anchor state: opens and closes the menu. */
 public final class MenuAnchorState {
     public final MutableValue expandedState;
@@ -15,6 +17,6 @@ public final class MenuAnchorState {
     public Object toggle() {
         boolean expanded = (Boolean) this.expandedState.getValue();
         this.onExpandedChange.invoke(!expanded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose Animatable of a Float. */
 public final class Spring {
     public float value;
@@ -17,6 +19,6 @@ public final class Spring {
     /** The value jumps to target at once, so the call finishes with Unit. */
     public Object snapTo(CoroutineContinuation continuation, float target) {
         this.value = target;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

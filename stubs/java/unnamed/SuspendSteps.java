@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose runtime's suspending function that ComposeContinuation resumes. */
 public final class SuspendSteps {
     private SuspendSteps() {
@@ -7,6 +9,6 @@ public final class SuspendSteps {
 
     /** Finishes at once, so it returns the no-result value and never the suspension marker. */
     public static Object execute(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, ComposeContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose foundation's text-field selection manager (cut, copy and paste). */
 public final class TextFieldController {
     public Object clipboard;
@@ -13,7 +15,7 @@ public final class TextFieldController {
 
     /** Nothing is ever pending here, so the wait finishes at once. */
     public Object awaitPending(CoroutineContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextValue fieldValue() {

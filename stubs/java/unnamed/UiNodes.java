@@ -4,6 +4,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's text-field nodes: semantics refresh and the material3 TextField. */
 public final class UiNodes {
     private UiNodes() {
@@ -36,9 +38,9 @@ public final class UiNodes {
                 if (trailingIcon != null) {
                     ((BinaryFunction) trailingIcon).invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the animation block that ValueLaunchCoroutine runs through ScopeUtils.runScoped. */
 public final class ValueLaunchBlock implements BinaryBlock {
     public final Object first;
@@ -21,6 +23,6 @@ public final class ValueLaunchBlock implements BinaryBlock {
     /** The stand-in runtime draws no animation frames, so the block finishes at once. */
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the foundation and material3 composables that the app's screens call (Text,
  * Button, Column, Row, Box, LazyColumn, Image, TextField, Dialog, dropdown menu, BackHandler). Each
@@ -106,7 +108,7 @@ public final class Widgets {
                 text(label, 13, false, Modifier.NONE, composer, 0);
             }
             composer.emit(editText(value, onValueChange, placeholder, false, composer), SizeModifiers.fillWidth(Modifier.NONE, 1.0f), null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -13,7 +13,7 @@ class AnimateAlphaCollector(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = completion as CoroutineContinuation
         when (mode) {
             0 -> return (create(continuation, receiver) as AnimateAlphaCollector).invokeSuspend(unit)
@@ -36,7 +36,7 @@ class AnimateAlphaCollector(
 
     override fun invokeSuspend(lastResult: Any?): Any? {
         val mode = this.mode
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val owner = this.owner
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (mode) {

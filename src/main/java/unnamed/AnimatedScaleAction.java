@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedScaleAction implements Callback {
     public final FloatSource distance;
     public final float divisor;
@@ -15,7 +17,7 @@ public final class AnimatedScaleAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayerScope scope = (LayerScope) obj;
         int variant = this.variant;
         boolean alignStart = this.alignStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of the two dialog callbacks and returns the unit value.
  */
@@ -18,7 +20,7 @@ public final class CancelCallbackAction implements LazyValueSupplier
     public final Object get()
     {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogCallbacks callbacks = this.callbacks;
         // Variant 0 confirms, and every other variant value cancels.
         switch (variant){

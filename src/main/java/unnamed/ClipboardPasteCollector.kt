@@ -20,7 +20,7 @@ class ClipboardPasteCollector(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode) {
             0 -> {
                 val continuation = completion as CoroutineContinuation
@@ -51,7 +51,7 @@ class ClipboardPasteCollector(
         val handleMode = HandleMode.None
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val controller = this.controller
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         when (mode) {
             0 -> {
                 val label = this.label

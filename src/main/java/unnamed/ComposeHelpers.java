@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder for Compose helpers that the app calls (packRange, scaffold, combine,
  * launchEffect), next to the app's own label and placeholder lambdas of the country field.
@@ -11,13 +13,13 @@ public final class ComposeHelpers {
     /** The country field's label (app code). */
     public static final Object fieldLabel = (BinaryFunction) (composer, flags) -> {
         Widgets.text(Res.string("profile_label_country").resolve(), 13, false, Modifier.NONE, (ComposerState) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     /** The country field's placeholder (app code). */
     public static final Object fieldPlaceholder = (BinaryFunction) (composer, flags) -> {
         Widgets.text(Res.string("profile_placeholder_country").resolve(), 16, false, Modifier.NONE, (ComposerState) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ComposeHelpers() {
@@ -57,7 +59,7 @@ public final class ComposeHelpers {
             if (bottomBar != null) {
                 ((BinaryFunction) bottomBar).invoke(composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves four composable bodies; variant picks the body, and the four Object
  * fields are cast to different types in each. Any variant other than 0, 1 or 2 runs the cursor
@@ -46,7 +48,7 @@ public final  class ComposeSlotLambda implements TriFunction
     {
         int variant = this.variant;
         Modifier modifier = ModifierDefaults.NONE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The editor row's confirm button: runs the target's action while the toggle is active. */
 public final class ConfirmAction implements LazyValueSupplier {
     public final ActionTarget target;
@@ -17,6 +19,6 @@ public final class ConfirmAction implements LazyValueSupplier {
         if (this.toggle.isActive()) {
             this.target.perform();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
+import kotlin.Unit;
+
 /** The dashboard home tab: greeting and the three pillars with their progress. */
 public final class DashboardHomePage {
     private DashboardHomePage() {
@@ -17,7 +19,7 @@ public final class DashboardHomePage {
                 Widgets.spacer(16, composer, 0);
                 pillarCard(pillar, answers, navController, composer);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -30,7 +32,7 @@ public final class DashboardHomePage {
         String key = Workshops.pillarKey(pillar);
         LazyValueSupplier open = () -> {
             navController.navigate(new PillarDetailRoute(pillar));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         int finished = Workshops.finishedCount(pillar, answers);
         int all = Workshops.of(pillar).size();
@@ -42,16 +44,16 @@ public final class DashboardHomePage {
                     Widgets.text(Res.string("pillar_" + key + "_label").resolve(), 18, true, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string("pillar_" + key + "_title").resolve(), 14, false, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string("dashboard_" + key + "_subtitle").resolve(), 13, false, Modifier.NONE, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             Widgets.spacer(8, composer, 0);
             Widgets.progress((float) finished / all, Modifier.NONE, composer, 0);
             Widgets.text(finished + "/" + all + Res.string("pillar_detail_category_progress_suffix").resolve(), 13, false, Modifier.NONE, composer, 0);
             Widgets.spacer(8, composer, 0);
             Widgets.button(Res.string("pillar_" + key + "_action").resolve(), open, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

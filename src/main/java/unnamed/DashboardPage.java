@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** The Dashboard: the tabs home, profile and PDF export with their bottom bar, and a pillar's detail. */
 public final class DashboardPage {
     /** A tab takes an equal share of the bar's width with its icon and label centred, as Modifier.weight(1f) in a Row. */
@@ -36,28 +38,28 @@ public final class DashboardPage {
         Map<String, TriFunction> destinations = new HashMap<>();
         destinations.put(ThemeKt.serialName(DashboardHome.serializer()), (tabEntry, c, flags) -> {
             DashboardHomePage.content((NavEntry) tabEntry, tabs, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(ThemeKt.serialName(PillarDetailRoute.serializer()), (tabEntry, c, flags) -> {
             PillarDetailPage.content((NavEntry) tabEntry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(ThemeKt.serialName(DashboardProfile.serializer()), (tabEntry, c, flags) -> {
             ProfileTabPage.content((NavEntry) tabEntry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(ThemeKt.serialName(DashboardPdfExport.serializer()), (tabEntry, c, flags) -> {
             PdfExportPage.content((NavEntry) tabEntry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         BinaryFunction bottomBar = (c, flags) -> {
             Widgets.row(ModifierOps.background(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 0xFFE8F0E4), (c2, flags2) -> {
                 tab(tabs, DashboardHome.INSTANCE, "ic_home", "nav_home", composer);
                 tab(tabs, DashboardProfile.INSTANCE, "ic_badge", "nav_profile", composer);
                 tab(tabs, DashboardPdfExport.INSTANCE, "ic_document", "pdf_export_title", composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TriFunction body = (padding, c, flags) -> {
             // The tabs graph (DashboardTabsRoute) keeps its remembered values in a group of its own.
@@ -65,7 +67,7 @@ public final class DashboardPage {
             // Back from a tab other than home pops to home; at home it goes to the outer stack.
             NavHost.compose(tabs, destinations, composer, 0);
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeHelpers.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
@@ -74,12 +76,12 @@ public final class DashboardPage {
         boolean selected = tabs.current().route == route;
         Modifier item = EQUAL_SHARE.then(SizeModifiers.padding(Modifier.NONE, 8)).then(ModifierOps.clickable(Modifier.NONE, () -> {
             select(tabs, route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         Widgets.column(item, (c, flags) -> {
             Widgets.image(Res.drawable(icon), 24, Modifier.NONE, composer, 0);
             Widgets.text(Res.string(label).resolve(), 12, selected, OWN_WIDTH, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands a field's new text to the form controller: variant 0 the title, 1 the detail. */
 public final class FieldUpdater implements UnaryFunction {
     public final FormController controller;
@@ -17,6 +19,6 @@ public final class FieldUpdater implements UnaryFunction {
         } else {
             this.controller.updateDetail((String) value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

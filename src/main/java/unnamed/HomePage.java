@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Home screen: welcome, the language choice and get started. */
 public final class HomePage {
     private HomePage() {
@@ -18,9 +20,9 @@ public final class HomePage {
             Widgets.spacer(24, composer, 0);
             Widgets.button(Res.string("home_get_started").resolve(), () -> {
                 navController.navigate(ProfileRoute.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -28,7 +30,7 @@ public final class HomePage {
     private static void languageRow(String code, boolean current, ComposerState composer) {
         Modifier row = ModifierOps.clickable(SizeModifiers.padding(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 12), () -> {
             Languages.choose(code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (current) {
             row = ModifierOps.background(row, (ThemeSnapshot.of(composer).palette.primary & 0x00FFFFFF) | 0x26000000);
@@ -39,7 +41,7 @@ public final class HomePage {
             if (current) {
                 Widgets.text("\u2713", 16, true, Modifier.NONE, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ class IndexedDrainCollector(
     var scope: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineContinuation, receiver) as IndexedDrainCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, receiver) as IndexedDrainCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
@@ -74,6 +74,6 @@ class IndexedDrainCollector(
             scope.yieldValue(this, item)
             return SuspendMarker.COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A DAO write run inside a database transaction. Variant 26 writes one answer row. The block gets
  * the open database, and the DAO writes through its own database, which is the same connection.
@@ -22,7 +24,7 @@ public final class IndexedLambda implements Callback {
         switch (this.variant) {
             case 26:
                 this.dao.upsert(this.record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No DAO write " + this.variant);
         }

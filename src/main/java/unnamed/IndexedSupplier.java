@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
+import kotlin.Unit;
+
 // Supplies one lazily created default value, selected by kind.
 public final class IndexedSupplier implements LazyValueSupplier {
     public final int kind;
@@ -48,7 +50,7 @@ public final class IndexedSupplier implements LazyValueSupplier {
                 // Kinds 6 and 8 supply null as their value.
                 return null;
             case 7:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return null;
             case 9:

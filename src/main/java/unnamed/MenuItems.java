@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The country menu's items: picking one hands it to onSelect and closes the menu. */
 public final class MenuItems implements BinaryFunction {
     public final List options;
@@ -21,9 +23,9 @@ public final class MenuItems implements BinaryFunction {
             Widgets.menuItem(option.label, () -> {
                 this.onSelect.invoke(option);
                 this.expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (ComposerState) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

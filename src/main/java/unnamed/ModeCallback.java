@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ModeCallback implements Callback {
    public final int mode;
    public final Object argument;
@@ -31,7 +33,7 @@ public final class ModeCallback implements Callback {
    public Object invoke(Object target) {
       int mode = this.mode;
 
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object argument = this.argument;
       int amount =this.amount;
       // Modes 0 and 1 shift the item by -amount along the first or second axis. Any other mode

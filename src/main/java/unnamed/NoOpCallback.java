@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The read-only country field's onValueChange: the value only changes through the menu. */
 public final class NoOpCallback implements UnaryFunction {
     public final int variant;
@@ -10,6 +12,6 @@ public final class NoOpCallback implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

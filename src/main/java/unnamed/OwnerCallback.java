@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class OwnerCallback extends ArityLambda implements Callback {
     public final int kind;
     public final ComposeHostView owner;
@@ -16,7 +18,7 @@ public final class OwnerCallback extends ArityLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeHostView host = this.owner;
         switch (kind) {
             case 0: {

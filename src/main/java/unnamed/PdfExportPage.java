@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The PDF export tab: an email address, then the PDF of the answers sent by email. */
 public final class PdfExportPage {
     private PdfExportPage() {
@@ -16,18 +18,18 @@ public final class PdfExportPage {
             Widgets.spacer(16, composer, 0);
             Widgets.textField((String) export.email.getValue(), value -> {
                 export.email.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Res.string("pdf_export_email_label").resolve(), Res.string("pdf_export_email_placeholder").resolve(), fullWidth, composer, 0);
             Widgets.spacer(16, composer, 0);
             Widgets.button(Res.string("action_send").resolve(), () -> {
                 export.send(composer.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, fullWidth, composer, 0);
             if (status != null) {
                 Widgets.spacer(16, composer, 0);
                 Widgets.text(Res.string(status).resolve(), 16, false, Modifier.NONE, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

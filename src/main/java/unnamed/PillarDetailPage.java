@@ -6,6 +6,8 @@ import java.util.Set;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
+import kotlin.Unit;
+
 /** A pillar's detail: its workshops, progress and badges. */
 public final class PillarDetailPage {
     private PillarDetailPage() {
@@ -29,9 +31,9 @@ public final class PillarDetailPage {
                 Widgets.column(SizeModifiers.paddingRect(Modifier.NONE, 12, 0, 0, 0), (c3, flags3) -> {
                     Widgets.text(Res.string("pillar_" + key + "_label").resolve(), 14, false, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string("pillar_" + key + "_title").resolve(), 24, true, Modifier.NONE, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             Widgets.text(Res.string("pillar_" + key + "_action").resolve(), 16, false, Modifier.NONE, composer, 0);
             Widgets.text(Res.string("pillar_detail_workshops_count").resolve(workshops.size()), 14, false, Modifier.NONE, composer, 0);
@@ -43,7 +45,7 @@ public final class PillarDetailPage {
             for (WorkshopTasks workshop : workshops) {
                 workshopCard(pillar, workshop, done.contains(workshop), navController, composer);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -56,7 +58,7 @@ public final class PillarDetailPage {
                 Widgets.row(SizeModifiers.paddingVertical(Modifier.NONE, 4), (c, flags) -> {
                     Widgets.image(Res.drawable("ic_badge"), 24, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string("pillar_detail_badge_prefix").resolve() + Res.string(badge).resolve(), 14, true, SizeModifiers.paddingRect(Modifier.NONE, 8, 0, 0, 0), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             } else if (badge != null) {
                 badgeLeft = true;
@@ -74,7 +76,7 @@ public final class PillarDetailPage {
     private static void workshopCard(PillarId pillar, WorkshopTasks workshop, boolean finished, NavController navController, ComposerState composer) {
         LazyValueSupplier open = () -> {
             navController.navigate(new WorkshopRoute(pillar, workshop.key));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Modifier card = ModifierOps.clickable(ModifierOps.background(SizeModifiers.padding(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 12), 0xFFE8F0E4), open);
         Widgets.column(card, (c, flags) -> {
@@ -83,7 +85,7 @@ public final class PillarDetailPage {
                 Widgets.text(Res.string("workshop_status_completed").resolve(), 13, false, Modifier.NONE, composer, 0);
             }
             Widgets.button(Res.string(finished ? "action_edit_workshop" : "action_start_workshop").resolve(), open, Modifier.NONE, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         Widgets.spacer(8, composer, 0);
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class ProcessTextHandler implements Function5 {
@@ -16,7 +17,7 @@ public final class ProcessTextHandler implements Function5 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Scope scope = (Scope) p1;

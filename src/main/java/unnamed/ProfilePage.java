@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The Profile form: full name, age and country; Continue saves it and opens the Dashboard. */
 public final class ProfilePage {
     private ProfilePage() {
@@ -30,11 +32,11 @@ public final class ProfilePage {
         }
         UnaryFunction onSelect = option -> {
             country.setValue(((CountryOption) option).code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UnaryFunction onExpandedChange = value -> {
             expanded.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeSlotLambda countryField = new ComposeSlotLambda(selectedLabel, expanded, options, onSelect, 2);
         Widgets.column(SizeModifiers.padding(Modifier.NONE, 24), (c, flags) -> {
@@ -44,12 +46,12 @@ public final class ProfilePage {
             Widgets.spacer(24, composer, 0);
             Widgets.textField((String) name.getValue(), value -> {
                 name.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Res.string("profile_label_full_name").resolve(), Res.string("profile_placeholder_name").resolve(), SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
             Widgets.spacer(16, composer, 0);
             Widgets.textField((String) age.getValue(), value -> {
                 age.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Res.string("profile_label_age").resolve(), Res.string("profile_placeholder_age").resolve(), SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
             Widgets.spacer(16, composer, 0);
             Widgets.dropdownBox(expanded, onExpandedChange, countryField, composer, 0);
@@ -57,9 +59,9 @@ public final class ProfilePage {
             Widgets.button(Res.string("action_continue").resolve(), () -> {
                 AppContainer.instance.get(UserProfileRepository.class).saveProfile((String) name.getValue(), wholeNumber((String) age.getValue()), (String) country.getValue());
                 navController.navigateAsRoot(Dashboard.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

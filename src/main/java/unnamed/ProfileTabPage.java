@@ -6,6 +6,8 @@ import java.util.Map;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
+import kotlin.Unit;
+
 /**
  * The profile tab: the profile with the user's role, the progress over all workshops and per
  * pillar, and the entry to the settings, which then show in the tab's place.
@@ -54,14 +56,14 @@ public final class ProfileTabPage {
                     Widgets.column(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), (c3, flags3) -> {
                         Widgets.text(Res.string("pillar_" + name + "_label").resolve() + "  " + pillarFinished + "/" + workshops.size(), 16, false, Modifier.NONE, composer, 0);
                         Widgets.progress(pillarFinished / (float) workshops.size(), Modifier.NONE, composer, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             Widgets.spacer(16, composer, 0);
             SettingsPage.entry(Res.string("settings_title").resolve(), settings::openSettings, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The workshop-tasks screen's content: each task's text, with an answer field for a text task, or
  * the chosen photo and the camera and gallery buttons for a photo task, then submit. finished
@@ -45,15 +47,15 @@ public final class ScreenContent implements TriFunction {
                 for (int position = 0; position < this.page.workshop.items.size(); position++) {
                     this.task(position, this.page.workshop.items.get(position), composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             // An inactive submit keeps its place but does nothing, in a muted colour.
-            LazyValueSupplier submit = this.unsaved ? this.onSubmit : () -> UnitValue.INSTANCE;
+            LazyValueSupplier submit = this.unsaved ? this.onSubmit : () -> Unit.INSTANCE;
             Modifier submitModifier = SizeModifiers.fillWidth(Modifier.NONE, 1.0f);
             Widgets.button(Res.string("action_submit_workshop_tasks").resolve(), submit, this.unsaved ? submitModifier : ModifierOps.background(submitModifier, 0xFFB0B8AC), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void task(int position, SegmentItem item, ComposerState composer) {
@@ -65,7 +67,7 @@ public final class ScreenContent implements TriFunction {
                 String text = (String) this.texts.get(position);
                 UnaryFunction onChange = value -> this.onTextChange.invoke(position, value);
                 Widgets.textField(text == null ? "" : text, onChange, Res.string(Workshops.answerLabelKey(this.page.workshop)).resolve(), null, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Widgets.text(Res.string("task_photo_hint").resolve(), 14, false, Modifier.NONE, composer, 0);
             String photo = (String) this.photos.get(position);
@@ -79,9 +81,9 @@ public final class ScreenContent implements TriFunction {
                 Widgets.button(Res.string("task_take_photo").resolve(), () -> this.onPhotoRequest.invoke(position, TaskPhotos.CAMERA), SizeModifiers.padding(Modifier.NONE, 4), composer, 0);
                 Widgets.image(Res.drawable("ic_gallery"), 24, SizeModifiers.paddingRect(Modifier.NONE, 12, 0, 4, 0), composer, 0);
                 Widgets.button(Res.string("task_choose_from_gallery").resolve(), () -> this.onPhotoRequest.invoke(position, TaskPhotos.GALLERY), SizeModifiers.padding(Modifier.NONE, 4), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Re-runs ViewUtils.WorkshopTasksScreen with the same arguments when its scope recomposes alone. */
 public final class ScreenRestart implements BinaryFunction {
     public final PageState page;
@@ -41,6 +43,6 @@ public final class ScreenRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         ViewUtils.WorkshopTasksScreen(this.page, this.cardColor, this.texts, this.photos, this.finished, this.unsaved, this.showDiscardDialog, this.onTextChange, this.onPhotoRequest, this.onSubmit, this.onBack, this.onDiscard, this.onCancelDiscard, (UiComposer) composer, this.changed | 1, this.changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

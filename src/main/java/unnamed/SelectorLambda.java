@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas of the workshop-tasks screen: variant 17 is its top bar with back. */
 public final class SelectorLambda implements BinaryFunction {
     public final int variant;
@@ -20,9 +22,9 @@ public final class SelectorLambda implements BinaryFunction {
                 Widgets.row(SizeModifiers.padding(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 8), (c, flags) -> {
                     UiParts.backButton(this.action, SizeModifiers.padding(Modifier.NONE, 8), composer);
                     Widgets.text(Res.string(this.page.workshop.key).resolve(), 22, true, SizeModifiers.padding(Modifier.NONE, 8), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No composable lambda " + this.variant);
         }

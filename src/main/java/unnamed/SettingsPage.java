@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The settings, shown in place of the profile tab while open: the name's editor row, the
  * language, and the about texts, each of which opens in a dialog.
@@ -22,7 +24,7 @@ public final class SettingsPage {
             Widgets.row(SizeModifiers.padding(Modifier.NONE, 16), (c, flags) -> {
                 UiParts.backButton(close, Modifier.NONE, composer);
                 Widgets.text(Res.string("settings_title").resolve(), 22, true, SizeModifiers.paddingRect(Modifier.NONE, 12, 0, 0, 0), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             Widgets.lazyColumn(SizeModifiers.paddingHorizontalVertical(Modifier.NONE, 16, 0), (c, flags) -> {
                 section("settings_section_profile", composer);
@@ -36,23 +38,23 @@ public final class SettingsPage {
                 String language = StringResource.currentLanguage;
                 Widgets.row(entryModifier(() -> {
                     state.choosingLanguage.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), (c2, flags2) -> {
                     Widgets.text(Res.string("settings_language_label").resolve(), 16, false, SizeModifiers.paddingRect(Modifier.NONE, 0, 0, 16, 0), composer, 0);
                     Widgets.image(Res.drawable(Languages.flag(language)), 20, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string(Languages.nameKey(language)).resolve(), 16, true, SizeModifiers.paddingRect(Modifier.NONE, 8, 0, 0, 0), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 section("settings_section_about", composer);
                 for (String key : ABOUT_KEYS) {
                     entry(Res.string(key).resolve(), () -> {
                         state.shownText.setValue(key);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         if ((Boolean) state.choosingLanguage.getValue()) {
             languageDialog(state, composer);
@@ -61,7 +63,7 @@ public final class SettingsPage {
         if (shownKey != null) {
             LazyValueSupplier closeText = () -> {
                 state.shownText.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Widgets.dialog(closeText, (c, flags) -> {
                 Widgets.text(Res.string(shownKey).resolve(), 20, true, Modifier.NONE, composer, 0);
@@ -69,7 +71,7 @@ public final class SettingsPage {
                 Widgets.text(Res.string(shownKey + "_body").resolve(), 15, false, Modifier.NONE, composer, 0);
                 Widgets.spacer(16, composer, 0);
                 Widgets.button(Res.string("action_close").resolve(), closeText, Modifier.NONE, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }
@@ -78,7 +80,7 @@ public final class SettingsPage {
     private static void languageDialog(SettingsState state, ComposerState composer) {
         LazyValueSupplier dismiss = () -> {
             state.choosingLanguage.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Widgets.dialog(dismiss, (c, flags) -> {
             Widgets.text(Res.string("settings_select_language_title").resolve(), 20, true, Modifier.NONE, composer, 0);
@@ -89,11 +91,11 @@ public final class SettingsPage {
                 }), (c2, flags2) -> {
                     Widgets.image(Res.drawable(Languages.flag(code)), 24, Modifier.NONE, composer, 0);
                     Widgets.text(Res.string(Languages.nameKey(code)).resolve(), 16, false, SizeModifiers.paddingRect(Modifier.NONE, 12, 0, 0, 0), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             Widgets.button(Res.string("action_close").resolve(), dismiss, Modifier.NONE, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -106,7 +108,7 @@ public final class SettingsPage {
         Widgets.row(entryModifier(onClick), (c, flags) -> {
             Widgets.text(label, 16, false, SizeModifiers.paddingRect(Modifier.NONE, 0, 0, 8, 0), composer, 0);
             Widgets.image(Res.drawable("ic_chevron_right"), 20, Modifier.NONE, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The view model of the settings. They have no route of their own, so they open inside the
  * profile tab, and this holds whether they are open, the name's form and the dialog that shows.
@@ -22,11 +24,11 @@ public final class SettingsState {
         String name = profile == null ? null : profile.name;
         this.nameForm = new FormController(new EntryState(name, name == null ? "" : name));
         this.open.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object closeSettings() {
         this.open.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the Kotlin standard library's one-element listOf and setOf, next to the app's own
  * discard-changes overlay of the workshop-tasks screen.
@@ -30,9 +32,9 @@ public final class SingletonList {
                 Widgets.button(Res.string("action_cancel").resolve(), onCancelDiscard, Modifier.NONE, composer, 0);
                 Widgets.box(SizeModifiers.size(Modifier.NONE, 12, 1), null, composer, 0);
                 Widgets.button(Res.string("action_discard").resolve(), onDiscard, Modifier.NONE, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -16,7 +16,7 @@ class SpanTranslationCollector(
     var label = 0
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineContinuation, receiver) as SpanTranslationCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, receiver) as SpanTranslationCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
@@ -57,7 +57,7 @@ class SpanTranslationCollector(
             editor = owner
             position = 0
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         while (true) {
             val hasNext = iterator.hasNext()
             if (!hasNext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Splash screen: headline, EU-funding note and continue. */
 public final class SplashPage {
     private SplashPage() {
@@ -13,7 +15,7 @@ public final class SplashPage {
             Widgets.row(Modifier.NONE, (c2, flags2) -> {
                 Widgets.image(Res.drawable("ic_funding"), 40, Modifier.NONE, composer, 0);
                 Widgets.text(Res.string("splash_funded_by_eu").resolve(), 14, false, SizeModifiers.padding(Modifier.NONE, 8), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             Widgets.spacer(24, composer, 0);
             Widgets.button(Res.string("splash_continue").resolve(), () -> {
@@ -25,9 +27,9 @@ public final class SplashPage {
                 } else {
                     navController.navigate(HomeDestination.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

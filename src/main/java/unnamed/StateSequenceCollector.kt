@@ -19,7 +19,7 @@ class StateSequenceCollector(
     var label = 0
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineContinuation, receiver) as StateSequenceCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, receiver) as StateSequenceCollector).invokeSuspend(Unit)
     }
 
     /**
@@ -106,6 +106,6 @@ class StateSequenceCollector(
             }
             index++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

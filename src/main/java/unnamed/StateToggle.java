@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dropdown's lambdas over its expanded state: variant 5 opens or closes the menu, variant 7
  * (the menu's dismiss) closes it.
@@ -20,6 +22,6 @@ public final class StateToggle implements LazyValueSupplier {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

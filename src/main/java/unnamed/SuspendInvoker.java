@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendInvoker implements SuspendLambda {
     public final BlockFunction block;
 
@@ -15,6 +17,6 @@ public final class SuspendInvoker implements SuspendLambda {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+
 /**
  * The photo of a photo task: the camera, behind its permission, or the gallery, each asked by
  * intent for a result, and the photo that comes back kept in the app's files.
@@ -40,7 +42,7 @@ public final class TaskPhotos {
                         editor.updatePhoto(position, file.getPath());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             takePhoto(activity, editor, position);
@@ -51,7 +53,7 @@ public final class TaskPhotos {
                 } else {
                     editor.showPermissionDialog(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -70,7 +72,7 @@ public final class TaskPhotos {
             if ((int) resultCode == Activity.RESULT_OK && file.length() > 0) {
                 editor.updatePhoto(position, file.getPath());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

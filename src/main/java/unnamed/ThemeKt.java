@@ -5,11 +5,13 @@ import rs.org.mitevio.youthrise.data.local.AppDatabase;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** The app's root composable: the theme around the navigation host, which starts at Splash. */
 public final class ThemeKt {
     public static final Object appContent = (BinaryFunction) (composer, changed) -> {
         appTheme((ComposerState) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ThemeKt() {
@@ -32,23 +34,23 @@ public final class ThemeKt {
         Map<String, TriFunction> destinations = new HashMap<>();
         destinations.put(serialName(SplashRoute.serializer()), (entry, c, flags) -> {
             SplashPage.content(navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(serialName(HomeDestination.serializer()), (entry, c, flags) -> {
             HomePage.content(navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(serialName(ProfileRoute.serializer()), (entry, c, flags) -> {
             ProfilePage.content((NavEntry) entry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(serialName(Dashboard.serializer()), (entry, c, flags) -> {
             DashboardPage.content((NavEntry) entry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         destinations.put(serialName(WorkshopRoute.serializer()), (entry, c, flags) -> {
             WorkshopPage.content((NavEntry) entry, navController, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         NavHost.compose(navController, destinations, composer, 0);
     }

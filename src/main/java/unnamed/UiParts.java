@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder for material3's TextFieldDefaults, next to the app's own editor row composable.
  */
@@ -34,7 +36,7 @@ public final class UiParts {
         Widgets.row(ModifierOps.clickable(modifier, onBack), (c, flags) -> {
             Widgets.image(Res.drawable("ic_arrow_back"), 24, Modifier.NONE, composer, 0);
             Widgets.text(Res.string("action_close").resolve(), 16, false, SizeModifiers.paddingRect(Modifier.NONE, 4, 0, 0, 0), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

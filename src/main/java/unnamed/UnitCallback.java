@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A shared instance with no state. It ignores its input and always returns UnitValue.INSTANCE.
+ * A shared instance with no state. It ignores its input and always returns Unit.INSTANCE.
  */
 public final class UnitCallback implements SuspendingCallback {
 
@@ -10,6 +12,6 @@ public final class UnitCallback implements SuspendingCallback {
 
    @Override
    public final Object invoke(Object value, Resumable continuation) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

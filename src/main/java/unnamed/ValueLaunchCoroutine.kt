@@ -17,7 +17,7 @@ class ValueLaunchCoroutine(
     override fun invokeWith(completion: Any?): Any? {
         val continuation = completion as CoroutineContinuation
         // Each call builds a fresh instance, so the label of one run never leaks into another.
-        return ValueLaunchCoroutine(first, second, target, spec, amount, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return ValueLaunchCoroutine(first, second, target, spec, amount, continuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(lastResult: Any?): Any? {
@@ -40,6 +40,6 @@ class ValueLaunchCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

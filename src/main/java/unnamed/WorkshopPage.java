@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A workshop's tasks, answered with text or a photo, through
  * ViewUtils.WorkshopTasksScreen: leaving with unsaved changes asks to discard them, and a submit that
@@ -23,31 +25,31 @@ public final class WorkshopPage {
             } else {
                 navController.popBackStack();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Widgets.backHandler(true, leave, composer, 0);
         DialogCallbacks discard = new DialogCallbacks(() -> {
             navController.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             editor.showDiscardDialog(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         LazyValueSupplier submit = () -> {
             if (!editor.submit()) {
                 navController.popBackStack();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ViewUtils.WorkshopTasksScreen(new PageState(draft.workshop), CARD_COLOR, draft.texts, draft.photos,
                 Workshops.isFinished(draft.workshop, editor.repository), draft.dirty, draft.showDiscardDialog,
                 (position, text) -> {
                     editor.updateText((Integer) position, (String) text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 (position, source) -> {
                     TaskPhotos.request(activity, editor, (Integer) position, source);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 submit, leave, new CancelCallbackAction(discard, 0), new CancelCallbackAction(discard, 1), composer, 0, 0);
         if (draft.showPermissionDialog) {
@@ -57,7 +59,7 @@ public final class WorkshopPage {
             badgeDialog(draft.earnedBadge, () -> {
                 editor.closeBadge();
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -67,10 +69,10 @@ public final class WorkshopPage {
         DialogCallbacks callbacks = new DialogCallbacks(() -> {
             editor.showPermissionDialog(false);
             TaskPhotos.openSettings(activity);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             editor.showPermissionDialog(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         LazyValueSupplier cancel = new CancelCallbackAction(callbacks, 1);
         Widgets.dialog(cancel, (c, flags) -> {
@@ -80,9 +82,9 @@ public final class WorkshopPage {
                 Widgets.button(Res.string("action_cancel").resolve(), cancel, Modifier.NONE, composer, 0);
                 Widgets.box(SizeModifiers.size(Modifier.NONE, 12, 1), null, composer, 0);
                 Widgets.button(Res.string("action_open_settings").resolve(), new CancelCallbackAction(callbacks, 0), Modifier.NONE, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -100,7 +102,7 @@ public final class WorkshopPage {
                 Widgets.text(Res.string("badge_earned_subtitle").resolve(Res.string(badge).resolve()), 15, false, SizeModifiers.paddingVertical(Modifier.NONE, 8), composer, 0);
             }
             Widgets.button(Res.string(finalBadge ? "action_close" : "action_continue").resolve(), close, SizeModifiers.fillWidth(Modifier.NONE, 1.0f), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }
