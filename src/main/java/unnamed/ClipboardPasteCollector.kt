@@ -210,7 +210,7 @@ class ClipboardPasteCollector(
                                         val annotation = spans[position]
                                         // Only annotations with this key are decoded into styles.
                                         // Other annotations add no span.
-                                        if (CommonUtils.areEqual(annotation.key, "androidx.compose.text.SpanStyle")) {
+                                        if (annotation.key == "androidx.compose.text.SpanStyle") {
                                             val spanStart = spanned.getSpanStart(annotation)
                                             val spanEnd = spanned.getSpanEnd(annotation)
                                             val value = annotation.value

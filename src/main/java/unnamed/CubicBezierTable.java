@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * EASE_TABLE[i] holds the eased value at x = i/100 of a cubic Bezier with control points (0.175,
  * 0.5) and (0.35, 1.0).
@@ -69,7 +71,7 @@ public abstract class CubicBezierTable {
     public static SplineSample createInterpolator(float fraction) {
         float slope = 0.0f;
         float value = 1.0f;
-        float clamped = MathUtils.coerceIn(fraction, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
         // Example: 0.255 gives i = 25, slope (table[26]-table[25])/0.01 and value table[25] +
         // 0.005*slope. Fractions at or above 1 give value 1 and slope 0.
         int i = (int) (100.0f * clamped);

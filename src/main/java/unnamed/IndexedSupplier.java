@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import rs.org.mitevio.youthrise.pillar.PillarId;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 // Supplies one lazily created default value, selected by kind.
@@ -57,7 +58,7 @@ public final class IndexedSupplier implements LazyValueSupplier {
                 // The explicit throw ends this branch even if the reporting call returns, so kind
                 // 9 never yields a value.
                 RuntimeErrors.throwError("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 10:
                 // Each navigation serializer gets the fully qualified name and the singleton
                 // instance, with no annotations.

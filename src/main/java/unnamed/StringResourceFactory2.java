@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds one localized string resource per kind, 0 to 27. Each resource pairs a key with
  * ResourceFileEntry values: a language tag, a strings file, a start position and a length. The
@@ -79,15 +81,15 @@ public final class StringResourceFactory2 implements LazyValueSupplier {
                 return new StringResource("string:settings_title", List2.listOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.forCode("hr"), "composeResources/rs.org.mitevio.youthrise.resources/values-hr/strings.commonMain.cvr", 8748L, 34L), new ResourceFileEntry(LanguageTag.forCode("pl"), "composeResources/rs.org.mitevio.youthrise.resources/values-pl/strings.commonMain.cvr", 8895L, 38L), new ResourceFileEntry(LanguageTag.forCode("sr"), "composeResources/rs.org.mitevio.youthrise.resources/values-sr/strings.commonMain.cvr", 8587L, 38L), new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8519L, 34L)}));
             case 19:
                 return new StringResource("string:task_reflection_label", List2.listOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.forCode("hr"), "composeResources/rs.org.mitevio.youthrise.resources/values-hr/strings.commonMain.cvr", 8943L, 49L), new ResourceFileEntry(LanguageTag.forCode("pl"), "composeResources/rs.org.mitevio.youthrise.resources/values-pl/strings.commonMain.cvr", 9082L, 41L), new ResourceFileEntry(LanguageTag.forCode("sr"), "composeResources/rs.org.mitevio.youthrise.resources/values-sr/strings.commonMain.cvr", 8786L, 49L), new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8854L, 45L)}));
-            // Cases 20 to 22 list only the default-locale file, built with ListFactory.listOf
+            // Cases 20 to 22 list only the default-locale file, built with CollectionsKt.listOf
             // instead of an array. No hr, pl or sr entry exists for them. Their default starts
             // also chain: 8554 + 35 + 1 = 8590, then 8590 + 67 + 1 = 8658.
             case 20:
-                return new StringResource("string:splash_continue", ListFactory.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8554L, 35L)));
+                return new StringResource("string:splash_continue", CollectionsKt.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8554L, 35L)));
             case 21:
-                return new StringResource("string:splash_funded_by_eu", ListFactory.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8590L, 67L)));
+                return new StringResource("string:splash_funded_by_eu", CollectionsKt.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8590L, 67L)));
             case 22:
-                return new StringResource("string:splash_headline", ListFactory.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8658L, 47L)));
+                return new StringResource("string:splash_headline", CollectionsKt.listOf(new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8658L, 47L)));
             case 23:
                 return new StringResource("string:task_take_photo", List2.listOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.forCode("hr"), "composeResources/rs.org.mitevio.youthrise.resources/values-hr/strings.commonMain.cvr", 8993L, 39L), new ResourceFileEntry(LanguageTag.forCode("pl"), "composeResources/rs.org.mitevio.youthrise.resources/values-pl/strings.commonMain.cvr", 9124L, 43L), new ResourceFileEntry(LanguageTag.forCode("sr"), "composeResources/rs.org.mitevio.youthrise.resources/values-sr/strings.commonMain.cvr", 8836L, 39L), new ResourceFileEntry(DefaultLocale.tag, "composeResources/rs.org.mitevio.youthrise.resources/values/strings.commonMain.cvr", 8900L, 39L)}));
             case 24:

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import kotlin.text.StringsKt;
+
 public abstract class ViewUtils {
 
    public static final void WorkshopTasksScreen(PageState page, long cardColor, Map texts, Map photos, boolean finished, boolean unsaved, boolean showDiscardDialog, ValueCallback onTextChange, ValueCallback onPhotoRequest, LazyValueSupplier onSubmit, LazyValueSupplier onBack, LazyValueSupplier onDiscard, LazyValueSupplier onCancelDiscard, UiComposer composer, int changed, int changed1) {
@@ -111,13 +113,13 @@ public abstract class ViewUtils {
          // Short forms (#RGB, #ARGB) repeat each hex digit; forms without alpha become opaque.
          switch(color.length()) {
          case 4: {
-            int rgb = HexParser.parseHex(color.substring(1));
+            int rgb = (int) Long.parseLong(color.substring(1), 16);
             // Multiplying a digit by 17 (0x11) repeats it: for #F80, F*17=0xFF, 8*17=0x88 and
             // 0*17=0x00. The factors 0x1100 and 0x110000 move the digits into their byte.
             return (rgb & 0xf) * 17 | ((rgb >> 8 & 0xf) * 1114112 | (rgb >> 4 & 0xf) * 4352) | -16777216;
          }
          case 5: {
-            int argb = HexParser.parseHex(color.substring(1));
+            int argb = (int) Long.parseLong(color.substring(1), 16);
             return (argb & 0xf) * 17 | ((argb >> 12 & 0xf) * 285212672 | (argb >> 8 & 0xf) * 1114112 | (argb >> 4 & 0xf) * 4352);
          }
          case 6:
@@ -125,10 +127,10 @@ public abstract class ViewUtils {
          default:
             return android.graphics.Color.BLACK;
          case 7:
-            return HexParser.parseHex(color.substring(1)) | -16777216;
+            return (int) Long.parseLong(color.substring(1), 16) | -16777216;
          case 9:
             // Nine characters carry their own alpha, so no bits are forced on.
-            return HexParser.parseHex(color.substring(1));
+            return (int) Long.parseLong(color.substring(1), 16);
          }
       }
    }
@@ -140,11 +142,11 @@ public abstract class ViewUtils {
    public static final float parseDimension(String value, ScreenDensity density) {
       if(value == null) {
          return 0.0F;
-      } else if(StringMatching.endsWithText(value, "dp", false)) {
-         String number = SuffixChecks.hasSuffix(value, "dp") ? value.substring(0, value.length() - "dp".length()) : value;
+      } else if(StringsKt.endsWith(value, "dp", false)) {
+         String number = value.endsWith("dp") ? value.substring(0, value.length() - "dp".length()) : value;
          return Float.parseFloat(number);
-      } else if(StringMatching.endsWithText(value, "px", false)) {
-         String number = SuffixChecks.hasSuffix(value, "px") ? value.substring(0, value.length() - "px".length()) : value;
+      } else if(StringsKt.endsWith(value, "px", false)) {
+         String number = value.endsWith("px") ? value.substring(0, value.length() - "px".length()) : value;
          return density.pixelsToDp(Float.parseFloat(number));
       } else {
          throw new UnsupportedOperationException("value should ends with dp or px");

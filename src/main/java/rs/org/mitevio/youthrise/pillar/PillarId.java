@@ -1,7 +1,8 @@
 package rs.org.mitevio.youthrise.pillar;
 
-import unnamed.EntryList;
-import unnamed.EntryListImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.EnumValueSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -21,7 +22,7 @@ public enum PillarId {
     Hands
     ;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final PillarIdCompanion Companion = new PillarIdCompanion();
 
@@ -41,7 +42,7 @@ public enum PillarId {
         return newSerializer();
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

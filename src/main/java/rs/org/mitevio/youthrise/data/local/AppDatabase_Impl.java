@@ -7,10 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ClassRefs;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenHelper;
-import unnamed.EmptyListImpl;
 import unnamed.LazyValue;
 import unnamed.TableTracker;
 import unnamed.UserProfileDao;
@@ -53,16 +54,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final Map typeConverters() {
     // Each DAO class maps to an empty list, meaning it declares no type converters.
     final Map _map = new LinkedHashMap<>();
-    _map.put(ClassRefs.of(UserProfileDao.class), EmptyListImpl.INSTANCE);
-    _map.put(ClassRefs.of(WorkshopTaskAnswerDao.class), EmptyListImpl.INSTANCE);
+    _map.put(ClassRefs.of(UserProfileDao.class), CollectionsKt.emptyList());
+    _map.put(ClassRefs.of(WorkshopTaskAnswerDao.class), CollectionsKt.emptyList());
     return _map;
   }
 
   @Override
   public final Map typeConverterClasses() {
     final Map _map = new LinkedHashMap<>();
-    _map.put(ClassRefs.of(UserProfileDao.class), EmptyListImpl.INSTANCE);
-    _map.put(ClassRefs.of(WorkshopTaskAnswerDao.class), EmptyListImpl.INSTANCE);
+    _map.put(ClassRefs.of(UserProfileDao.class), CollectionsKt.emptyList());
+    _map.put(ClassRefs.of(WorkshopTaskAnswerDao.class), CollectionsKt.emptyList());
     return _map;
   }
 
