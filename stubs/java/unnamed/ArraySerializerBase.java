@@ -17,5 +17,5 @@ public abstract class ArraySerializerBase {
 
     public abstract void writeAll(CompositeWriter encoder, Object content, int size);
 
-    public abstract void writeElement(CompositeReader decoder, int index, Object builder);
+    public abstract void readElement(CompositeReader decoder, int index, Object builder);
 }

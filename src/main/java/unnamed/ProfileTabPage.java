@@ -50,11 +50,11 @@ public final class ProfileTabPage {
             for (PillarId pillar : PillarId.values()) {
                 List<WorkshopTasks> workshops = Workshops.of(pillar);
                 int pillarFinished = finishedByPillar.get(pillar);
-                String name = Workshops.pillarKey(pillar);
+                String key = Workshops.pillarKey(pillar);
                 Widgets.row(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 6), (c2, flags2) -> {
-                    Widgets.image(Res.drawable("ic_" + name), 32, SizeModifiers.paddingRect(Modifier.NONE, 0, 0, 12, 0), composer, 0);
+                    Widgets.image(Res.drawable("ic_" + key), 32, SizeModifiers.paddingRect(Modifier.NONE, 0, 0, 12, 0), composer, 0);
                     Widgets.column(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), (c3, flags3) -> {
-                        Widgets.text(Res.string("pillar_" + name + "_label").resolve() + "  " + pillarFinished + "/" + workshops.size(), 16, false, Modifier.NONE, composer, 0);
+                        Widgets.text(Res.string("pillar_" + key + "_label").resolve() + "  " + pillarFinished + "/" + workshops.size(), 16, false, Modifier.NONE, composer, 0);
                         Widgets.progress(pillarFinished / (float) workshops.size(), Modifier.NONE, composer, 0);
                         return Unit.INSTANCE;
                     }, composer, 0);

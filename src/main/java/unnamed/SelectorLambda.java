@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class SelectorLambda implements BinaryFunction {
     public final int variant;
     public final PageState page;
-    public final LazyValueSupplier action;
+    public final LazyValueSupplier onBack;
 
-    public SelectorLambda(int variant, PageState page, LazyValueSupplier action) {
+    public SelectorLambda(int variant, PageState page, LazyValueSupplier onBack) {
         this.variant = variant;
         this.page = page;
-        this.action = action;
+        this.onBack = onBack;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class SelectorLambda implements BinaryFunction {
         switch (this.variant) {
             case 17:
                 Widgets.row(SizeModifiers.padding(SizeModifiers.fillWidth(Modifier.NONE, 1.0f), 8), (c, flags) -> {
-                    UiParts.backButton(this.action, SizeModifiers.padding(Modifier.NONE, 8), composer);
+                    UiParts.backButton(this.onBack, SizeModifiers.padding(Modifier.NONE, 8), composer);
                     Widgets.text(Res.string(this.page.workshop.key).resolve(), 22, true, SizeModifiers.padding(Modifier.NONE, 8), composer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);

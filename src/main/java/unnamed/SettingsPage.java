@@ -48,7 +48,7 @@ public final class SettingsPage {
                 section("settings_section_about", composer);
                 for (String key : ABOUT_KEYS) {
                     entry(Res.string(key).resolve(), () -> {
-                        state.shownText.setValue(key);
+                        state.shownKey.setValue(key);
                         return Unit.INSTANCE;
                     }, composer);
                 }
@@ -59,10 +59,10 @@ public final class SettingsPage {
         if ((Boolean) state.choosingLanguage.getValue()) {
             languageDialog(state, composer);
         }
-        String shownKey = (String) state.shownText.getValue();
+        String shownKey = (String) state.shownKey.getValue();
         if (shownKey != null) {
             LazyValueSupplier closeText = () -> {
-                state.shownText.setValue(null);
+                state.shownKey.setValue(null);
                 return Unit.INSTANCE;
             };
             Widgets.dialog(closeText, (c, flags) -> {

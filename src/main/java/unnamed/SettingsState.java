@@ -11,7 +11,7 @@ public final class SettingsState {
     public final MutableValue open = new MutableValue(Boolean.FALSE);
     public final MutableValue choosingLanguage = new MutableValue(Boolean.FALSE);
     /** The key of the about entry whose text shows, or null. */
-    public final MutableValue shownText = new MutableValue(null);
+    public final MutableValue shownKey = new MutableValue(null);
     public FormController nameForm;
 
     public SettingsState(UserProfileRepository profiles) {

@@ -23,7 +23,7 @@ public abstract class SizeModifiers {
      * Appends a vertical wrap-content modifier, reusing the shared element instead of allocating
      * one.
      */
-    public static Modifier fillAligned(Modifier modifier) {
+    public static Modifier wrapContentHeight(Modifier modifier) {
         Alignment alignment = Defaults.endAlign;
         WrapContentModifier wrap;
         // the alignment is fixed here, so the shared end-aligned element is picked
@@ -57,7 +57,7 @@ public abstract class SizeModifiers {
      * Bit 1 of mask leaves top unset and bit 2 leaves bottom unset. Unset values become NaN rather
      * than 0.
      */
-    public static Modifier sizeIn$default(Modifier modifier, float top, float bottom, int mask) {
+    public static Modifier paddingVerticalOptional$default(Modifier modifier, float top, float bottom, int mask) {
         float topValue = (mask & 1) != 0 ? Float.NaN : top;
         float bottomValue = (mask & 2) != 0 ? Float.NaN : bottom;
         return modifier.then(new PaddingValues(0.0f, topValue, 0.0f, bottomValue, 5));
@@ -91,7 +91,7 @@ public abstract class SizeModifiers {
         return paddingRect(modifier, start, (mask & 2) != 0 ? Float.NaN : 48.0f, (mask & 4) != 0 ? Float.NaN : end, Float.NaN);
     }
 
-    public static final Modifier paddingStart(float value) {
+    public static final Modifier paddingHorizontal(float value) {
         return new PaddingValues(value, 0.0f, value, 0.0f, 10);
     }
 }

@@ -8,8 +8,7 @@ public final class SplashPage {
     }
 
     public static void content(NavController navController, ComposerState composer, int changed) {
-        Modifier screen = SizeModifiers.padding(Modifier.NONE, 24);
-        Widgets.column(screen, (c, flags) -> {
+        Widgets.column(SizeModifiers.padding(Modifier.NONE, 24), (c, flags) -> {
             Widgets.text(Res.string("splash_headline").resolve(), 28, true, Modifier.NONE, composer, 0);
             Widgets.spacer(24, composer, 0);
             Widgets.row(Modifier.NONE, (c2, flags2) -> {

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * (the menu's dismiss) closes it.
  */
 public final class StateToggle implements LazyValueSupplier {
-    public final MutableValue state;
+    public final MutableValue expanded;
     public final int variant;
 
-    public StateToggle(MutableValue state, int variant) {
-        this.state = state;
+    public StateToggle(MutableValue expanded, int variant) {
+        this.expanded = expanded;
         this.variant = variant;
     }
 
     @Override
     public Object get() {
         if (this.variant == 5) {
-            this.state.setValue(!((Boolean) this.state.getValue()));
+            this.expanded.setValue(!((Boolean) this.expanded.getValue()));
         } else {
-            this.state.setValue(Boolean.FALSE);
+            this.expanded.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

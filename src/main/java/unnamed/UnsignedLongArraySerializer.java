@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class UnsignedLongArraySerializer extends ArraySerializerBase {
-    public static final UnsignedLongArraySerializer EMPTY;
+    public static final UnsignedLongArraySerializer INSTANCE;
 
     static {
         ElementSerializer elementSerializer = UnsignedLongSerializer.INSTANCE;
-        EMPTY = new UnsignedLongArraySerializer(elementSerializer);
+        INSTANCE = new UnsignedLongArraySerializer(elementSerializer);
     }
 
     public UnsignedLongArraySerializer(ElementSerializer elementSerializer) {
@@ -39,7 +39,7 @@ public final class UnsignedLongArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElement(CompositeReader decoder, int index, Object builder) {
+    public final void readElement(CompositeReader decoder, int index, Object builder) {
         ULongBuffer target = (ULongBuffer) builder;
         // Throws on a null builder.
         target.getClass();

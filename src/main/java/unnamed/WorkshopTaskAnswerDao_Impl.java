@@ -23,7 +23,7 @@ public final class WorkshopTaskAnswerDao_Impl implements WorkshopTaskAnswerDao {
         SQLiteStatement statement = this.database.getWritableDatabase().compileStatement(
                 "INSERT OR REPLACE INTO WorkshopTaskAnswerEntity (workshopKey, taskPosition, textAnswer, photoPath) VALUES (?, ?, ?, ?)");
         try {
-            statement.bindString(1, record.key);
+            statement.bindString(1, record.workshopKey);
             statement.bindLong(2, record.position);
             UserProfileDao_Impl.bindText(statement, 3, record.text);
             UserProfileDao_Impl.bindText(statement, 4, record.photo);
